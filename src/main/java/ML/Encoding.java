@@ -1,0 +1,56 @@
+package ML;
+
+import java.io.UnsupportedEncodingException;
+
+public class Encoding {
+
+    String charset;
+
+    public Encoding(String charset)
+    {
+        super();
+        this.charset = charset;
+    }
+
+    public static Encoding GetEncoding(String charset)
+    {
+        return new Encoding(charset);
+    }
+
+    public  byte[] GetBytes( String text ) throws UnsupportedEncodingException {
+        return text.getBytes( charset );
+    }
+
+
+    public  String GetString(byte[] bytes )
+    {
+        String s = null;
+        try {
+            s = new String(bytes, charset);
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        return s;
+    }
+
+
+
+    public  String GetString( byte[] bytes, int startInd, int count )
+    {
+        // Copies count bytes starting at startInd; a range past the array end throws.
+        byte[] data = new byte[count];
+        System.arraycopy( bytes, startInd, data, 0, count );
+        // Stays null when the charset name is unsupported; the error is only printed, unlike
+        // GetBytes, which throws.
+        String s = null;
+        try {
+            s = new String(data, charset );
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        return s;
+    }
+
+
+
+}

@@ -1,0 +1,20 @@
+package app.market.trend;
+
+import com.garrorix.smstar.Activity.MarketActivity;
+
+class ClickRunnable implements Runnable {
+
+    final MarketClickListener clickListener;
+
+    ClickRunnable(final MarketClickListener marketClickListener) {
+        this.clickListener = marketClickListener;
+    }
+
+    @Override
+    public void run() {
+        // Runs on the BackgroundExecutor thread, so onQuoteClick is called from there; the last
+        // argument is always false.
+        MarketActivity activity = MarketFragment.getMarketActivity(this.clickListener.fragment);
+        activity.onQuoteClick(this.clickListener.code, this.clickListener.market, this.clickListener.price, this.clickListener.position, this.clickListener.count, this.clickListener.step, this.clickListener.flag, this.clickListener.level, this.clickListener.amount, false);
+    }
+}

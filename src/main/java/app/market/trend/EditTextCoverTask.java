@@ -1,0 +1,45 @@
+package app.market.trend;
+
+import ML.Models.EnumList;
+
+import android.os.SystemClock;
+
+import app.util.NumberUtils;
+
+/**
+ * The price comes from the cover price field as it reads when the task runs, not when the button
+ * was clicked.
+ */
+class EditTextCoverTask implements Runnable {
+    final EditTextCoverClick click;
+
+    EditTextCoverTask(EditTextCoverClick click) {
+        this.click = click;
+    }
+
+    @Override
+    public void run() {
+        // the entered price may contain thousands separators, which are stripped before parsing
+        if (String.valueOf(TradeHelper.getCoverPriceEdit(click.helper).getText().toString()).contains(",")) {
+
+            // Only this comma branch pauses 500 ms after ordering. The field is read twice, so
+            // both reads must agree. For example, "1,234.5" is sent as 1234.5.
+            if (NumberUtils.isNumeric(click.bean.getCommodityType())) {
+                TradeHelper.placeOrder(click.helper, click.bean.getContractName(), 1,
+                        1, click.bean.getExchangeNo1(), Integer.valueOf(click.bean.getCommodityType().trim()), click.bean.getCommodityNo1(),
+                        click.bean.getContractNo(), Double.parseDouble(String.valueOf(TradeHelper.getCoverPriceEdit(click.helper).getText().toString()).replace(",", "")),
+                        click.bean.getVolume1(), "当日有效", click.helper.account,
+                        EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                SystemClock.sleep(500);
+            }
+        } else if (NumberUtils.isNumeric(click.bean.getCommodityType())) {
+            // This branch has no commas, so replace changes nothing; an empty or non-numeric field
+            // makes parseDouble throw, and no order is sent.
+            TradeHelper.placeOrder(click.helper, click.bean.getContractName(), 1,
+                    1, click.bean.getExchangeNo1(), Integer.valueOf(click.bean.getCommodityType().trim()), click.bean.getCommodityNo1(),
+                    click.bean.getContractNo(), Double.parseDouble(String.valueOf(TradeHelper.getCoverPriceEdit(click.helper).getText().toString()).replace(",", "")),
+                    click.bean.getVolume1(), "当日有效", click.helper.account,
+                    EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+        }
+    }
+}

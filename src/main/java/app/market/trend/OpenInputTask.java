@@ -1,0 +1,40 @@
+package app.market.trend;
+
+import ML.Models.EnumList;
+
+import app.util.NumberUtils;
+
+class OpenInputTask implements Runnable {
+    final OpenInputClickListener listener;
+
+    OpenInputTask(OpenInputClickListener trendScreen) {
+        this.listener = trendScreen;
+    }
+
+
+    @Override
+    public void run() {
+        if (String.valueOf(OrderEntryScreen.getOpenInputField(listener.screen).getText().toString()).contains(","))
+        {
+            if (!NumberUtils.isNumeric(listener.bean.getCommodityType())) {
+                return;
+            }
+
+        }else
+        {
+            // Integer.valueOf below throws on a non-numeric commodity type, so no order is placed
+            // in that case.
+            if (!NumberUtils.isNumeric(listener.bean.getCommodityType())) {
+                return;
+            }
+
+        }
+
+        // The open input field is read when the task runs. Commas are stripped first; empty or
+        // non-numeric text makes parseDouble throw.
+        OrderEntryScreen.placeOrder(listener.screen, listener.bean.getContractName(), 1, 2, listener.bean.getExchangeNo1(),
+                Integer.valueOf(listener.bean.getCommodityType().trim()), listener.bean.getCommodityNo1(), listener.bean.getContractNo(),
+                Double.parseDouble((String.valueOf(OrderEntryScreen.getOpenInputField(listener.screen).getText().toString())).replace(",","")), listener.bean.getVolume1(),
+                "当日有效", listener.screen.validity, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+    }
+}

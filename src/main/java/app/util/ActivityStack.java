@@ -1,0 +1,57 @@
+package app.util;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ActivityStack {
+    private static List<Object> mainActivities = new ArrayList<>();
+    private static List<Object> otherActivities = new ArrayList<>();
+    private static Activity currentActivity;
+
+    public static void addMainActivity(Object activity) {
+        synchronized (mainActivities) {
+            mainActivities.add(activity);
+        }
+    }
+
+    public static void addOtherActivity(Object activity) {
+        synchronized (otherActivities) {
+            otherActivities.add(activity);
+        }
+    }
+
+    public static void finishOtherActivities() {
+        synchronized (otherActivities) {
+            for (Activity a : (List<Activity>) (List<?>) otherActivities) {
+                a.finish();
+            }
+            otherActivities.clear();
+        }
+    }
+
+    public static void finishMainActivities() {
+        synchronized (mainActivities) {
+            for (Activity a : (List<Activity>) (List<?>) mainActivities) {
+                a.finish();
+            }
+            mainActivities.clear();
+        }
+    }
+
+    public static void finishActivitiesExcept(String packageName) {
+        for (int i = 0, count = mainActivities.size(); i < count; i++) {
+            if (mainActivities.get(i) != null && !mainActivities.get(i).getClass().getName().equals(packageName)) ((Activity) mainActivities.get(i)).finish();
+        }
+        mainActivities.clear();
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public static void setCurrentActivity(Activity currentActivity) {
+        ActivityStack.currentActivity = currentActivity;
+    }
+}

@@ -1,0 +1,15 @@
+package net;
+
+public class RequestParam {
+    private String key;
+
+    private Object value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
