@@ -5,8 +5,9 @@
 # androidx.recyclerview.R and com.mirinor.updateapputils.R stand in src/main/java and are not made here.
 set -euo pipefail
 top=$(cd "$(dirname "$0")/../.." && pwd)
-target=$top/maven/app/target
-aarres=$top/maven/aars/target/aar-res
+dir=${1:-target}
+target=$top/maven/app/$dir
+aarres=$top/maven/aars/$dir/aar-res
 rdir=$target/generated-sources/r
 mkdir -p "$rdir" "$target/test-classes/com/android/tools" "$top/src/main/assets"
 res=(-S "$top/src/main/res")
