@@ -385,7 +385,7 @@ public class DataStore implements Serializable {
      * 获取用户列表
      */
     public List<UserInfoBean> loadUserList() {
-        return loadUserListFor(null);
+        return loadUserListFor(getAccountKey());
     }
 
     public List<UserInfoBean> loadUserListFor(String key) {

@@ -8,20 +8,20 @@ import app.tcp.UpgradeTcpClient;
 
 public class HistoryRequester {
     private Context context = null;
-    private ServiceLocator.ServiceProvider provider = null;
+    private ServiceLocator.ConnectionProvider provider = null;
 
-    HistoryRequester(ServiceLocator.ServiceProvider provider) {
+    HistoryRequester(ServiceLocator.ConnectionProvider provider) {
         this.provider = provider;
-        this.context = provider.getContext();
+        this.context = provider.getAppContext();
     }
 
     public void enableZip() {
-        if (!provider.isLoginNeeded()) return;
-        provider.getHistoryApi().sendMessage("/enablezip", "");
+        if (!provider.isHistoryConnected()) return;
+        provider.getHistoryConnection().sendMessage("/enablezip", "");
     }
 
     public UpgradeTcpClient getMarketApi() {
-        return provider.getHistoryApi();
+        return provider.getHistoryConnection();
     }
 
     /**
@@ -35,7 +35,7 @@ public class HistoryRequester {
      */
     public void requestMinuteTickData(String exchangeID, String commodityNo,
                                       String instrumentID, String tradingDay, String requestID) {
-        if (!provider.isLoginNeeded()) return;
+        if (!provider.isHistoryConnected()) return;
         ReqQryMarketHistoryByTradingDayMinuteTickDataOuterClass.ReqQryMarketHistoryByTradingDayMinuteTickData.Builder builder =
                 ReqQryMarketHistoryByTradingDayMinuteTickDataOuterClass.ReqQryMarketHistoryByTradingDayMinuteTickData.newBuilder();
         builder.setIsHistory(true);
@@ -44,7 +44,7 @@ public class HistoryRequester {
         builder.setRequestID(requestID);
         builder.setTradingDay(tradingDay);
         ReqQryMarketHistoryByTradingDayMinuteTickDataOuterClass.ReqQryMarketHistoryByTradingDayMinuteTickData request = builder.build();
-        provider.getHistoryApi().sendMessage("MarketHistoryMinuteTick/GetMarketHistoryByTradingDayMinuteTickData", request);
+        provider.getHistoryConnection().sendMessage("MarketHistoryMinuteTick/GetMarketHistoryByTradingDayMinuteTickData", request);
 
     }
 

@@ -26,17 +26,17 @@ import evsania.api.Models.SendMarketResposeOuterClass;
 //订阅行情
 public class MarketRequestSender {
     private Context context = null;
-    private ServiceLocator.ServiceProvider serviceProvider;
+    private ServiceLocator.ConnectionProvider serviceProvider;
 
-    MarketRequestSender(ServiceLocator.ServiceProvider serviceProvider) {
+    MarketRequestSender(ServiceLocator.ConnectionProvider serviceProvider) {
         this.serviceProvider = serviceProvider;
-        this.context = serviceProvider.getContext();
+        this.context = serviceProvider.getAppContext();
     }
     public UpgradeTcpClient  getClient(){
-        return this.serviceProvider.getMarketApi();
+        return this.serviceProvider.getMarketConnection();
     }
     public boolean isConnected(){
-        return this.serviceProvider.isInitialized();
+        return this.serviceProvider.isMarketConnected();
     }
 
     public void  login(){
@@ -50,58 +50,58 @@ public class MarketRequestSender {
             req.setType(MarketEnumList.MarketType.One);
         }
         LoginRequestOuterClass.LoginRequest loginRequest = req.build();
-        this.serviceProvider.getMarketApi().sendMessage("User/ReqUserLogin",loginRequest);
+        this.serviceProvider.getMarketConnection().sendMessage("User/ReqUserLogin",loginRequest);
     }
 
     public void requestNoSendTradeRecords(){
-        if (!this.serviceProvider.isInitialized()) return;
+        if (!this.serviceProvider.isMarketConnected()) return;
 
-        this.serviceProvider.getMarketApi().sendMessage("Market/NoSendTradeRecord","");
+        this.serviceProvider.getMarketConnection().sendMessage("Market/NoSendTradeRecord","");
 
     }
 
     public void queryCommodities(String exchangeNo) {
-        if (!this.serviceProvider.isInitialized()) return;
+        if (!this.serviceProvider.isMarketConnected()) return;
         ReqQryMarketCommodityOuterClass.ReqQryMarketCommodity.Builder req = ReqQryMarketCommodityOuterClass.ReqQryMarketCommodity.newBuilder();
         req.setUserID("1");
         req.setExchangeNo(exchangeNo);
-        req.setRequestID(SequenceCounter.getInstance().refreshCommodityRequestId(true));
+        req.setRequestID(SequenceCounter.getInstance().getCommodityRequestId(true));
         req.setCommodityType(MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_NONE);
         ReqQryMarketCommodityOuterClass.ReqQryMarketCommodity reqQryMarketCommodity = req.build();
-        this.serviceProvider.getMarketApi().sendMessage("Market/GetCommodity",reqQryMarketCommodity);
+        this.serviceProvider.getMarketConnection().sendMessage("Market/GetCommodity",reqQryMarketCommodity);
 
     }
 
     public void queryContracts(String exchangeNo) {
-        if (!this.serviceProvider.isInitialized()) return;
+        if (!this.serviceProvider.isMarketConnected()) return;
         ReqQryMarketContractOuterClass.ReqQryMarketContract.Builder req = ReqQryMarketContractOuterClass.ReqQryMarketContract.newBuilder();
         req.setExchangeNo(exchangeNo);
         req.setUserID("1");
-        req.setRequestID(SequenceCounter.getInstance().refreshContractRequestId(true));
+        req.setRequestID(SequenceCounter.getInstance().getContractRequestId(true));
         req.setIsIncludePrimarySerial(true);
         req.setCommodityType(MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_NONE);
         ReqQryMarketContractOuterClass.ReqQryMarketContract req_send = req.build();
-        this.serviceProvider.getMarketApi().sendMessage("Market/GetContract",req_send);
+        this.serviceProvider.getMarketConnection().sendMessage("Market/GetContract",req_send);
 
     }
 
     public void queryExchanges() {
-        if (!this.serviceProvider.isInitialized()) return;
+        if (!this.serviceProvider.isMarketConnected()) return;
         ReqQryMarketExchangeOuterClass.ReqQryMarketExchange.Builder req = ReqQryMarketExchangeOuterClass.ReqQryMarketExchange.newBuilder();
         req.setUserID("1");
-        req.setRequestID(SequenceCounter.getInstance().refreshExchangeRequestId(true));
+        req.setRequestID(SequenceCounter.getInstance().getExchangeRequestId(true));
         ReqQryMarketExchangeOuterClass.ReqQryMarketExchange req_send = req.build();
-        this.serviceProvider.getMarketApi().sendMessage("Market/GetExchange",req_send);
+        this.serviceProvider.getMarketConnection().sendMessage("Market/GetExchange",req_send);
     }
 
     public void queryInstrumentInfo(int serials, String type) {
-        if (!this.serviceProvider.isInitialized()) return;
+        if (!this.serviceProvider.isMarketConnected()) return;
         ReqInsInfoOuterClass.ReqInsInfo.Builder req = ReqInsInfoOuterClass.ReqInsInfo.newBuilder();
         req.setRequestID(serials);
         req.setGroupName(type);
         req.setInsPropType(MarketEnumList.InsPropType.valueOf(0));
         ReqInsInfoOuterClass.ReqInsInfo reqInsInfo = req.build();
-        this.serviceProvider.getMarketApi().sendMessage("User/ReqInsInfo",reqInsInfo);
+        this.serviceProvider.getMarketConnection().sendMessage("User/ReqInsInfo",reqInsInfo);
     }
 
     public void subscribeAddMarketResponse(ResultCallback<AddMarketResponseOuterClass.AddMarketResponse> callback){
@@ -117,7 +117,7 @@ public class MarketRequestSender {
         subscribe(RspMarketExchangeOuterClass.RspMarketExchange.class, callback);
     }
     public void addMarket(String exchange,String commodity,String contractid){
-        if (!this.serviceProvider.isInitialized()) return;
+        if (!this.serviceProvider.isMarketConnected()) return;
         AddMarketRequestOuterClass.AddMarketRequest.Builder req = AddMarketRequestOuterClass.AddMarketRequest.newBuilder();
         req.setUserID("1");
         if(exchange!=null&&!exchange.isEmpty()){
@@ -130,7 +130,7 @@ public class MarketRequestSender {
             req.setContractID(contractid);
         }
         AddMarketRequestOuterClass.AddMarketRequest addMarketRequest = req.build();
-        this.serviceProvider.getMarketApi().sendMessage("Market/AddMarket",addMarketRequest);
+        this.serviceProvider.getMarketConnection().sendMessage("Market/AddMarket",addMarketRequest);
 
     }
     public void subscribeSendMarketResponse(ResultCallback<SendMarketResposeOuterClass.SendMarketRespose> callback){
@@ -138,8 +138,8 @@ public class MarketRequestSender {
     }
     public void subscribe(Class<? extends Object> messageType, ResultCallback<? extends Object> handler) {
         try {
-            if (!this.serviceProvider.isInitialized()) return;
-            this.serviceProvider.getMarketApi().addMessageHandler(messageType,handler);
+            if (!this.serviceProvider.isMarketConnected()) return;
+            this.serviceProvider.getMarketConnection().addMessageHandler(messageType,handler);
         } catch (Exception e) {
             Log.e("订阅异常", e.getMessage());
         }
@@ -147,19 +147,19 @@ public class MarketRequestSender {
 
     public void unsubscribe(Class<? extends Object> messageType, ResultCallback<? extends Object> handler) {
         try {
-            if (!this.serviceProvider.isInitialized()) return;
-            this.serviceProvider.getMarketApi().removeMessageHandler(messageType, handler);
+            if (!this.serviceProvider.isMarketConnected()) return;
+            this.serviceProvider.getMarketConnection().removeMessageHandler(messageType, handler);
         } catch (Exception e) {
             Log.e("订阅异常", e.getMessage());
         }
     }
     public void removeSubscriber(Class messageType,
                                  ResultCallback handler) {
-        this.serviceProvider.getMarketApi().addRawHandler(messageType,handler);
+        this.serviceProvider.getMarketConnection().addRawHandler(messageType,handler);
     }
     public void removeMarket(String exchange,String commodity,String contractId){
         //删除行情
-        if (!this.serviceProvider.isInitialized()) return;
+        if (!this.serviceProvider.isMarketConnected()) return;
         RemoveMarketRequestOuterClass.RemoveMarketRequest.Builder req = RemoveMarketRequestOuterClass.RemoveMarketRequest.newBuilder();
         req.setUserID("1");
         if(exchange!=null&&!exchange.isEmpty()){
@@ -172,11 +172,11 @@ public class MarketRequestSender {
             req.setContractID(contractId);
         }
         RemoveMarketRequestOuterClass.RemoveMarketRequest removeMarketRequest = req.build();
-        this.serviceProvider.getMarketApi().sendMessage("Market/RemoveMarket",removeMarketRequest);
+        this.serviceProvider.getMarketConnection().sendMessage("Market/RemoveMarket",removeMarketRequest);
     }
     //开启压缩
     public void enableZip(){
-        if (!this.serviceProvider.isInitialized()) return;
-        this.serviceProvider.getMarketApi().sendMessage("/enablezip","");
+        if (!this.serviceProvider.isMarketConnected()) return;
+        this.serviceProvider.getMarketConnection().sendMessage("/enablezip","");
     }
 }

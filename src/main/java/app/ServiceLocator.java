@@ -9,9 +9,10 @@ public class ServiceLocator {
     public static String tradeType = "trade";
     public static String historyType = "history";
     private static ServiceLocator instance;
-    private ServiceProvider provider = null;
-    private MarketRequestSender marketService = null;
-    private TradeRequestSender tradeService = null;
+    private ConnectionProvider provider = null;
+    // every caller reads the market accessor as the trade sender and the trade accessor as the market sender
+    private TradeRequestSender marketService = null;
+    private MarketRequestSender tradeService = null;
     private HistoryRequester historyService = null;
 
     public static ServiceLocator getInstance() {
@@ -38,7 +39,7 @@ public class ServiceLocator {
     }
 
 
-    public void setProvider(ServiceProvider provider) {
+    public void setConnectionProvider(ConnectionProvider provider) {
         this.provider = provider;
     }
 
@@ -53,22 +54,22 @@ public class ServiceLocator {
         return historyService;
     }
 
-    public TradeRequestSender getTradeService() {
+    public MarketRequestSender getTradeService() {
         if (!waitForInit()) {
             throw new RuntimeException("InitProvider 未被执行");
         }
         if (tradeService == null) {
-            tradeService = new TradeRequestSender(provider);
+            tradeService = new MarketRequestSender(provider);
         }
         return tradeService;
     }
 
-    public MarketRequestSender getMarketService() {
+    public TradeRequestSender getMarketService() {
         if (!waitForInit()) {
             throw new RuntimeException("InitProvider 未被执行");
         }
         if (marketService == null) {
-            marketService = new MarketRequestSender(provider);
+            marketService = new TradeRequestSender(provider);
         }
         return marketService;
     }
@@ -92,13 +93,13 @@ public class ServiceLocator {
         }
     }
 
-    public interface ServiceProvider {
-        boolean isInitialized();
-        boolean isLoggedIn();
-        boolean isLoginNeeded();
-        UpgradeTcpClient getMarketApi();
-        UpgradeTcpClient getTradeApi();
-        UpgradeTcpClient getHistoryApi();
-        Context getContext();
+    public interface ConnectionProvider {
+        boolean isMarketConnected();
+        boolean isTradeConnected();
+        boolean isHistoryConnected();
+        UpgradeTcpClient getMarketConnection();
+        UpgradeTcpClient getTradeConnection();
+        UpgradeTcpClient getHistoryConnection();
+        Context getAppContext();
     }
 }

@@ -87,11 +87,11 @@ public class TradeRequestSender {
      */
     private Context context = null;
 
-    private ServiceLocator.ServiceProvider session;
+    private ServiceLocator.ConnectionProvider session;
 
-    TradeRequestSender(ServiceLocator.ServiceProvider session) {
+    TradeRequestSender(ServiceLocator.ConnectionProvider session) {
         this.session = session;
-        context = session.getContext();
+        context = session.getAppContext();
     }
 
     //划线添加或修改止盈止损单
@@ -100,7 +100,7 @@ public class TradeRequestSender {
                                             double StopLossTriggerPrice, int TimeCondition, double StopSurplusTriggerPrice, String strDepEntrustId,
                                             double floatingStopLoss, MLTriggerControlType triggerControlType) {
         // When not logged in, the order is dropped without a log entry or a response.
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         ReqStopSurplusAndLossOrderAct.Builder builder = ReqStopSurplusAndLossOrderAct.newBuilder();
@@ -213,7 +213,7 @@ public class TradeRequestSender {
         // The message is built only after every field is set, so a failing enum lookup above
         // aborts before anything is sent.
         ReqStopSurplusAndLossOrderAct req = builder.build();
-        session.getTradeApi().sendMessage("StopSurplusAndLoss/ReqStopSurplusAndLossAct", req);
+        session.getTradeConnection().sendMessage("StopSurplusAndLoss/ReqStopSurplusAndLossAct", req);
     }
 
 
@@ -240,10 +240,10 @@ public class TradeRequestSender {
 
     public void subscribeNotices(ResultCallback<RspNotices> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RspNotices.class, callback);
+            session.getTradeConnection().removeMessageHandler(RspNotices.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -251,10 +251,10 @@ public class TradeRequestSender {
 
     public void subscribeBalanceBill(ResultCallback<RspBalanceBill> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RspBalanceBill.class, callback);
+            session.getTradeConnection().removeMessageHandler(RspBalanceBill.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -270,10 +270,10 @@ public class TradeRequestSender {
 
     public void subscribeOrder(ResultCallback<RspOrder> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RspOrder.class, callback);
+            session.getTradeConnection().removeMessageHandler(RspOrder.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -281,10 +281,10 @@ public class TradeRequestSender {
 
     public void subscribeOrderAction(ResultCallback<RspOrderAction> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RspOrderAction.class, callback);
+            session.getTradeConnection().removeMessageHandler(RspOrderAction.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -296,10 +296,10 @@ public class TradeRequestSender {
 
     public void subscribeNoticesList(ResultCallback<RspQryNoticesList> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RspQryNoticesList.class, callback);
+            session.getTradeConnection().removeMessageHandler(RspQryNoticesList.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -319,10 +319,10 @@ public class TradeRequestSender {
 
     public void subscribeTrade(ResultCallback<RspTrade> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RspTrade.class, callback);
+            session.getTradeConnection().removeMessageHandler(RspTrade.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -334,10 +334,10 @@ public class TradeRequestSender {
 
     public void subscribeRtnOrder(ResultCallback<RtnOrder> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RtnOrder.class, callback);
+            session.getTradeConnection().removeMessageHandler(RtnOrder.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -353,10 +353,10 @@ public class TradeRequestSender {
 
     public void subscribeRtnTrade(ResultCallback<RtnTrade> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RtnTrade.class, callback);
+            session.getTradeConnection().removeMessageHandler(RtnTrade.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -364,10 +364,10 @@ public class TradeRequestSender {
 
     public void subscribeRtnTradingDayChanged(ResultCallback<RtnTradingDayChanged> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RtnTradingDayChanged.class, callback);
+            session.getTradeConnection().removeMessageHandler(RtnTradingDayChanged.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -375,10 +375,10 @@ public class TradeRequestSender {
 
     public void subscribeBaseInfo(ResultCallback<RspBaseInfo> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(RspBaseInfo.class, callback);
+            session.getTradeConnection().removeMessageHandler(RspBaseInfo.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -393,11 +393,11 @@ public class TradeRequestSender {
      */
     public void subscribeOnce(Class<? extends Object> type, ResultCallback<? extends Object> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
 
-            session.getTradeApi().addMessageHandler(type, callback);
+            session.getTradeConnection().addMessageHandler(type, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -405,10 +405,10 @@ public class TradeRequestSender {
 
     public void subscribeContinuous(Class<? extends Object> type, ResultCallback<? extends Object> callback) {
         try {
-            if (!session.isLoggedIn()) {
+            if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeApi().removeMessageHandler(type, callback);
+            session.getTradeConnection().removeMessageHandler(type, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -416,7 +416,7 @@ public class TradeRequestSender {
 
     /* 请求登录 */
     public void requestLogin(String userName, String password, String reqSource) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -436,13 +436,13 @@ public class TradeRequestSender {
 
         ReqLogin req = builder.build();
 
-        session.getTradeApi().sendMessage("User/ReqLogin", req);
+        session.getTradeConnection().sendMessage("User/ReqLogin", req);
         Log.e("交易登录","客户端发送交易登录请求");
     }
 
     /* 登出 */
     public void requestLogout(int requestId) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -453,20 +453,20 @@ public class TradeRequestSender {
 
         ReqLoginOut req = builder.build();
 
-        session.getTradeApi().sendMessage("LoginOut.LoginOut", req);
+        session.getTradeConnection().sendMessage("LoginOut.LoginOut", req);
 
         // The stored RiskHint preference is cleared as soon as the logout message is handed to the
         // client, without waiting for a server reply.
-        PrefsHelper.removeValue("RiskHint","");
+        PrefsHelper.remove("RiskHint");
     }
 
     public final void unsubscribe(Class type, ResultCallback callback) {
-        session.getTradeApi().addRawHandler(type, callback );
+        session.getTradeConnection().addRawHandler(type, callback );
     }
 
     /* 获取用户公告列表 */
     public void queryNoticeList(Context context, int pageNo, int pageSize) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         ReqQryNotices.Builder builder = ReqQryNotices.newBuilder();
@@ -481,22 +481,22 @@ public class TradeRequestSender {
         // The user code comes from the stored UserName preference, with an empty string when none
         // has been saved. The Context parameter is not used by this method; the field of the same
         // name is shadowed but not read.
-        session.getTradeApi().sendMessage("Notice/GetUserNoticeList", req);
+        session.getTradeConnection().sendMessage("Notice/GetUserNoticeList", req);
     }
 
     /* 上报Ip */
     public void reportIp(String strIp) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         // The payload sent here is the plain IP string, not a built protobuf message.
-        session.getTradeApi().sendMessage("/postip", strIp);
+        session.getTradeConnection().sendMessage("/postip", strIp);
 
     }
 
     /* 密码修改 */
     public void updatePassword(String oldPassword, String newPassword) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         ReqUserPasswordUpdate.Builder builder = ReqUserPasswordUpdate.newBuilder();
@@ -504,13 +504,13 @@ public class TradeRequestSender {
         builder.setNewPassword(newPassword);
         ReqUserPasswordUpdate req = builder.build();
 
-        session.getTradeApi().sendMessage("User/ReqUserPasswordUpdate", req);
+        session.getTradeConnection().sendMessage("User/ReqUserPasswordUpdate", req);
     }
 
 
     /* 确认结算单 */
     public void confirmBalanceBill(int requestId, String balanceBillNo) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -518,36 +518,36 @@ public class TradeRequestSender {
         builder.setRequestID(requestId);
         builder.setBalanceBillNo(balanceBillNo);
         ReqBalanceBillConfirm req = builder.build();
-        session.getTradeApi().sendMessage("BalanceBill/ReqConfirmBalanceBill", req);
+        session.getTradeConnection().sendMessage("BalanceBill/ReqConfirmBalanceBill", req);
     }
 
     /* 启用压缩 */
     public void enableZip() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         // This route is sent with an empty string as its payload.
-        session.getTradeApi().sendMessage("/enablezip", "");
+        session.getTradeConnection().sendMessage("/enablezip", "");
     }
 
     /**
      * Returns the session's trade client directly, without any login check.
      */
     public UpgradeTcpClient getClient(){
-        return session.getTradeApi();
+        return session.getTradeConnection();
     }
 
     /**
      * This reports the session's login state, not whether the socket is open.
      */
     public boolean isConnected() {
-        return session.isLoggedIn();
+        return session.isTradeConnected();
     }
 
     /* 查询结算清单 */
     public void queryBalanceBill(int requestId) {
 
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         ReqQryBalanceBill.Builder builder = ReqQryBalanceBill.newBuilder();
@@ -555,12 +555,12 @@ public class TradeRequestSender {
         builder.setRequestID(requestId);
         ReqQryBalanceBill req = builder.build();
 
-        session.getTradeApi().sendMessage("BalanceBill/ReqQryBalanceBill", req);
+        session.getTradeConnection().sendMessage("BalanceBill/ReqQryBalanceBill", req);
     }
 
     /* 查询结算清单历史 */
     public void queryBalanceBillHistory(String strDate) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -568,13 +568,13 @@ public class TradeRequestSender {
         builder.setTradeDateTime(strDate);
         ReqQryBalanceBillHistory req = builder.build();
 
-        session.getTradeApi().sendMessage("BalanceBill/ReqQryBalanceBillHistory", req);
+        session.getTradeConnection().sendMessage("BalanceBill/ReqQryBalanceBillHistory", req);
     }
 
     /* 商品信息查询 */
     public void queryCommodity(String strExchangeNo) {
 
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -588,12 +588,12 @@ public class TradeRequestSender {
 
         ReqQryCommodity req = builder.build();
 
-        session.getTradeApi().sendMessage("Market/GetCommodity", req);
+        session.getTradeConnection().sendMessage("Market/GetCommodity", req);
     }
 
     /* 查询条件单 */
     public void queryConditionOrder() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -603,13 +603,13 @@ public class TradeRequestSender {
 
         ReqQryConditionOrder req = builder.build();
 
-        session.getTradeApi().sendMessage("ConditionOrder/ReqQryConditionOrder", req);
+        session.getTradeConnection().sendMessage("ConditionOrder/ReqQryConditionOrder", req);
     }
 
     /* 合约信息查询 */
     public void queryContract(String strExchangeNo) {
 
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -624,14 +624,14 @@ public class TradeRequestSender {
         ReqQryContract req = builder.build();
 
 
-        session.getTradeApi().sendMessage("Market/GetContract", req);
+        session.getTradeConnection().sendMessage("Market/GetContract", req);
 
     }
 
 
     /* 币种查询 */
     public void queryCurrency() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         ReqQryCurrencyAccount.Builder builder = ReqQryCurrencyAccount.newBuilder();
@@ -641,12 +641,12 @@ public class TradeRequestSender {
 
         ReqQryCurrencyAccount req = builder.build();
 
-        session.getTradeApi().sendMessage("Currency/ReqQryCurrency", req);
+        session.getTradeConnection().sendMessage("Currency/ReqQryCurrency", req);
     }
 
     /* 币种资金账户查询 */
     public void queryCurrencyAccount() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -657,12 +657,12 @@ public class TradeRequestSender {
         builder.setRequestID(SequenceCounter.getInstance().getCurrencyAccountRequestId(true));
         ReqQryCurrencyAccount req = builder.build();
 
-        session.getTradeApi().sendMessage("CurrencyAccount/ReqQryCurrencyAccount", req);
+        session.getTradeConnection().sendMessage("CurrencyAccount/ReqQryCurrencyAccount", req);
     }
 
     /* 交易所信息查询 */
     public void queryExchange() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         ReqQryExchange.Builder builder = ReqQryExchange.newBuilder();
@@ -672,12 +672,12 @@ public class TradeRequestSender {
 
         ReqQryExchange req = builder.build();
 
-        session.getTradeApi().sendMessage("Market/GetExchange", req);
+        session.getTradeConnection().sendMessage("Market/GetExchange", req);
     }
 
     /* 获取产品信息 */
     public void queryInsInfo(int requestId, String groupName) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -688,13 +688,13 @@ public class TradeRequestSender {
 
         ReqInsInfo req = builder.build();
 
-        session.getTradeApi().sendMessage("User/ReqInsInfo", req);
+        session.getTradeConnection().sendMessage("User/ReqInsInfo", req);
     }
 
 
     /* 订单查询 */
     public void queryOrder() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         ReqQryOrder.Builder builder = ReqQryOrder.newBuilder();
@@ -704,12 +704,12 @@ public class TradeRequestSender {
         builder.setRequestID(SequenceCounter.getInstance().getOrderRequestId(true));
         ReqQryOrder req = builder.build();
 
-        session.getTradeApi().sendMessage("Order/ReqQryOrder", req);
+        session.getTradeConnection().sendMessage("Order/ReqQryOrder", req);
     }
 
     /* 持仓信息查询 */
     public void queryPositionDetail() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -719,12 +719,12 @@ public class TradeRequestSender {
         builder.setRequestID(SequenceCounter.getInstance().getPositionRequestId(true));
         ReqQryPositionDetail req = builder.build();
 
-        session.getTradeApi().sendMessage("InvestorPosition/ReqQryPositionDetail", req);
+        session.getTradeConnection().sendMessage("InvestorPosition/ReqQryPositionDetail", req);
     }
 
     /* 查询止盈止损单 */
     public void queryStopSurplusAndLoss() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -732,12 +732,12 @@ public class TradeRequestSender {
 
         ReqQryStopSurplusAndLoss req = builder.build();
 
-        session.getTradeApi().sendMessage("StopSurplusAndLoss/ReqQryStopSurplusAndLoss", req);
+        session.getTradeConnection().sendMessage("StopSurplusAndLoss/ReqQryStopSurplusAndLoss", req);
     }
 
     /* 成交查询 */
     public void queryTrade() {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -748,12 +748,12 @@ public class TradeRequestSender {
         builder.setRequestID(SequenceCounter.getInstance().getTradeRequestId(true));
         ReqQryTrade req = builder.build();
 
-        session.getTradeApi().sendMessage("Trade/ReqQryTrade", req);
+        session.getTradeConnection().sendMessage("Trade/ReqQryTrade", req);
     }
 
     /* 删除条件单 */
     public void removeConditionOrder(String strId) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -764,13 +764,13 @@ public class TradeRequestSender {
 
         ReqRemoveConditionOrder req = builder.build();
 
-        session.getTradeApi().sendMessage("ConditionOrder/ReqRemoveConditionOrder", req);
+        session.getTradeConnection().sendMessage("ConditionOrder/ReqRemoveConditionOrder", req);
 
     }
 
     //删除止盈止损单
     public void removeStopSurplusAndLoss(com.garrorix.smstar.Activity.TradingActivity activity, String strSLId) {
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
 
@@ -781,7 +781,7 @@ public class TradeRequestSender {
         // The payload carries only the client tag, the uuid and the order id; no contract or
         // direction fields are set.
         ReqRemoveStopSurplusAndLoss req = builder.build();
-        session.getTradeApi().sendMessage("StopSurplusAndLoss/ReqRemoveStopSurplusAndLoss", req);
+        session.getTradeConnection().sendMessage("StopSurplusAndLoss/ReqRemoveStopSurplusAndLoss", req);
         // 记录删除止盈止损单日志
         TradeLogger.getInstance(context).writeLog("", "划线删除止盈止损单:"
                 + "止盈止损ID:" + strSLId);
@@ -791,7 +791,7 @@ public class TradeRequestSender {
                                       MLSideType buySell, String validity, Double orderPrice, String strOrderType, double conditionPrice, int volume,
                                       int triggerCondition, String conditionOrderId, String strTriggerPrice, double stopLossPrice, double profitPrice,
                                      String stopSurplusAndLossId, MLTriggerControlType triggerControlType){
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         ReqConditionOrderAct.Builder builder = ReqConditionOrderAct.newBuilder();
@@ -885,7 +885,7 @@ public class TradeRequestSender {
         // order itself.
         builder.setStopSurplusAndLossVolume(volume);
         ReqConditionOrderAct req = builder.build();
-        session.getTradeApi().sendMessage("ConditionOrder/ReqConditionOrderAct", req);
+        session.getTradeConnection().sendMessage("ConditionOrder/ReqConditionOrderAct", req);
 
         // Only wire number 1 is logged as 买; every other direction number is logged as 卖. The
         // logging runs after sendMessage, so the request has already gone out whatever the logs
@@ -1019,7 +1019,7 @@ public class TradeRequestSender {
                                   int triggerCondition, String strTriggerPrice, double stopLossPrice, double profitPrice,
                                   MLTriggerControlType triggerControlType) {
 
-        if (!session.isLoggedIn()) {
+        if (!session.isTradeConnected()) {
             return;
         }
         // A new condition order carries "0" as its condition order id and an empty
@@ -1038,6 +1038,6 @@ public class TradeRequestSender {
         // This method has no login check of its own; sendConditionOrderAct performs it and returns
         // early when the session is not logged in.
         sendConditionOrderAct(this.context, ML_ACT_MODIFY, exchangeNo, commodityNo, contractNo, contractName, buySell, validity, orderPrice, strOrderType,
-                conditionPrice, volume, triggerCondition, conditionOrderId, strTriggerPrice, stopLossPrice, profitPrice,"", triggerControlType);
+                conditionPrice, volume, triggerCondition, conditionOrderId, strTriggerPrice, stopLossPrice, profitPrice, stopSurplusAndLossId, triggerControlType);
     }
 }

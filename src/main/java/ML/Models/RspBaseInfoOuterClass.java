@@ -328,7 +328,7 @@ public final class RspBaseInfoOuterClass {
          return newBuilder(this);
       }
 
-      protected Object writeReplace() {
+      protected Object writeReplace() throws java.io.ObjectStreamException {
          return super.writeReplace();
       }
 

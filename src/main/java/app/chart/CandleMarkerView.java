@@ -89,8 +89,7 @@ public class CandleMarkerView extends MarkerView {
             if (TextUtil.isEmpty(time)) {
                 timeText = "00/00 00:00";
             } else {
-                final long millis = DateUtils.parseDateTime(time);
-                timeText = DateUtils.formatWithPattern(millis, "MM/dd HH:mm");
+                timeText = DateUtils.formatWithPattern(DateUtils.parseDateTime(time), "MM/dd HH:mm");
             }
             // setPreEntry must be called first. A null previous entry throws below.
             CandleEntry preEntry = this.preEntry;

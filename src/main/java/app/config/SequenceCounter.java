@@ -98,6 +98,36 @@ public class SequenceCounter {
         return this.valueH;
     }
 
+    // Named request ids, one slot each (I is the trading day). The market and the trade
+    // sender share the exchange, commodity and contract slots.
+    public int getExchangeRequestId(boolean canRefresh) {
+        return refreshB(canRefresh);
+    }
+
+    public int getCommodityRequestId(boolean canRefresh) {
+        return refreshC(canRefresh);
+    }
+
+    public int getContractRequestId(boolean canRefresh) {
+        return refreshD(canRefresh);
+    }
+
+    public int getCurrencyAccountRequestId(boolean canRefresh) {
+        return refreshE(canRefresh);
+    }
+
+    public int getOrderRequestId(boolean canRefresh) {
+        return refreshF(canRefresh);
+    }
+
+    public int getPositionRequestId(boolean canRefresh) {
+        return refreshG(canRefresh);
+    }
+
+    public int getTradeRequestId(boolean canRefresh) {
+        return refreshH(canRefresh);
+    }
+
     public void incrementCounter() {
         counter++;
     }

@@ -119,11 +119,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler{
         record.setVersion(versionInfo);
         record.setStackTrace(crashInfo);
         record.setDeviceInfo(deviceInfo);
+        record.setUser(name);
+        record.setUuid((String) PrefsHelper.getValue("uuid", ""));
+        record.setToken(token);
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
         long currentTime=TradeLogger.getInstance(context).adjustTime(System.currentTimeMillis());
         String time =df.format(new Date(currentTime));
         record.setTime(time);
-        crashStore = DaoHolder.getInstance(context).getDaoSession(context).getErrorMsgDao();
+        crashStore = DaoHolder.getInstance(context).getDaoSession(context).getErrorLogDao();
         crashStore.save(record);
 
         String serializedRecord = JsonUtils.toJson(record);

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import app.crash.CrashRecord;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
@@ -14,6 +15,22 @@ import org.greenrobot.greendao.internal.DaoConfig;
  * DAO for table "ERROR_MSG".
  */
 public class ErrorMsgDao extends AbstractDao<CrashRecord, Long> {
+
+    public static final String TABLENAME = "ERROR_MSG";
+
+    /**
+     * Properties of entity CrashRecord, in column order.
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property ErrorInfo = new Property(1, String.class, "errorInfo", false, "ERRORINFO");
+        public final static Property VersionInfo = new Property(2, String.class, "versionInfo", false, "VERSIONINFO");
+        public final static Property MobileInfo = new Property(3, String.class, "mobileInfo", false, "MOBILE_INFO");
+        public final static Property User = new Property(4, String.class, "user", false, "USER_NAME");
+        public final static Property PhoneNum = new Property(5, String.class, "phoneNum", false, "PHONE_NUM");
+        public final static Property UserAddress = new Property(6, String.class, "userAddress", false, "USER_ADDRESS");
+        public final static Property Time = new Property(7, String.class, "time", false, "TIME");
+    }
 
     public ErrorMsgDao(DaoConfig config, ErrorLogDaoSession daoSession) {
         super(config, daoSession);

@@ -370,7 +370,7 @@ public class NetworkHelper {
             return false;
         }
         for (int i = 0; i < list.size(); i++) {
-            if (index == i) {
+            if (index == list.get(i)) {
                 return true;
             }
         }

@@ -85,12 +85,18 @@ public class ServerConfigConnection implements ServerProvider {
         }
     }
 
+    @Override
+    public boolean hasMultipleAddresses() {
+        return false;
+    }
+
     public boolean isInitialized() {
         return this.initialized;
     }
 
     public void init() {
         loadAuthCode();
+        usedServerIndexes = DataStore.getInstance().getServerConfigIndex();
         selectServerConfig();
     }
 
@@ -214,7 +220,7 @@ public class ServerConfigConnection implements ServerProvider {
                                     this.config.getDefaultPriority()
                             )
                     );
-                    int setSize = list.size() - 1;
+                    int setSize = list.size();
                     int number = new Random().nextInt(setSize);
                     for (int i = 0; i < list.size(); i++) {
                         if (number == i) {

@@ -54,6 +54,31 @@ public class ServerEvent implements Serializable {
         return proxyPort;
     }
 
+    // The configured (backup) addresses travel in the api, proxy and push fields: market, trade, history.
+    public String getMarketIpBackup() {
+        return apiIp;
+    }
+
+    public int getMarketPortBackup() {
+        return apiPort;
+    }
+
+    public String getTradeIpBackup() {
+        return proxyIp;
+    }
+
+    public int getTradePortBackup() {
+        return proxyPort;
+    }
+
+    public String getHistoryIpBackup() {
+        return pushIp;
+    }
+
+    public int getHistoryPortBackup() {
+        return pushPort;
+    }
+
     public String getMarketIp() {
         return marketIp;
     }

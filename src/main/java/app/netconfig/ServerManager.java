@@ -166,15 +166,15 @@ public class ServerManager implements ServerProvider {
 
     private void pickServers(boolean isRefreshing, List<ServerConfig> tradeIpList, List<ServerConfig> marketIpList, List<ServerConfig> historyIpList) {
         if (isRefreshing && config.getRandom() == 1) {
-            int tradeIndex = random.nextInt(tradeIpList.size() - 1);
+            int tradeIndex = random.nextInt(tradeIpList.size());
             tradeIp = tradeIpList.get(tradeIndex).getIp();
             tradePort = tradeIpList.get(tradeIndex).getPort();
 
-            int marketIndex = random.nextInt(marketIpList.size() - 1);
+            int marketIndex = random.nextInt(marketIpList.size());
             marketIp = marketIpList.get(marketIndex).getIp();
             marketPort = marketIpList.get(marketIndex).getPort();
 
-            int historyIndex = random.nextInt(historyIpList.size() - 1);
+            int historyIndex = random.nextInt(historyIpList.size());
             historyIp = historyIpList.get(historyIndex).getIp();
             historyPort = historyIpList.get(historyIndex).getPort();
         } else {
@@ -323,6 +323,11 @@ public class ServerManager implements ServerProvider {
         return selectAddress(refreshing, serverType);
     }
 
+    @Override
+    public boolean hasMultipleAddresses() {
+        return tradeList.size() > 1 || marketList.size() > 1 || historyList.size() > 1;
+    }
+
     public void init() {
         loadAuthCode();
         load();
@@ -330,7 +335,7 @@ public class ServerManager implements ServerProvider {
 
     public void load() {
         if (config != null) {
-            fetchServers(false, "");
+            fetchServers(false, config.getDefaultGroupName());
         } else {
             resetServers();
         }

@@ -9,5 +9,8 @@ public interface ServerProvider {
      *                   MARKET("market"),//行情
      *                   TRADE("trade"),//交易
      **/
-    ServerConfig getAddress(String serverType);
+    ServerAddress getAddress(String serverType);
+
+    // 是否有多个备用地址可轮换
+    boolean hasMultipleAddresses();
 }

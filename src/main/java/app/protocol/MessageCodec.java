@@ -97,11 +97,10 @@ public class MessageCodec {
 
         Response res = null;
         try {
-            // Field decoding starts right after the 14-byte header. The body, code and status
-            // taken from the header then replace whatever the decoder set.
-            res = new ResponseDecoder(response.code).decode(input, curpos, limit);
-            res.body = response.body;
-            res.code = response.code;
+            // Field decoding starts right after the 14-byte header. The code and status taken
+            // from the header then replace whatever the decoder set.
+            res = new ResponseDecoder(response.resultCode).decode(input, curpos, limit);
+            res.resultCode = response.resultCode;
             res.status = response.status;
         } catch (Exception e) {
             return null;

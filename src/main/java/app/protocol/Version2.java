@@ -12,6 +12,10 @@ public class Version2 {
         // "1.2.3" does not.
         String[] vv = str.split("[.]", -1);
         if (vv.length != 4) throw new IllegalArgumentException("version");
+        version2.major = Byte.parseByte(vv[0]);
+        version2.minor = Byte.parseByte(vv[1]);
+        version2.patch = Byte.parseByte(vv[2]);
+        version2.build = Byte.parseByte(vv[3]);
         return version2;
     }
 

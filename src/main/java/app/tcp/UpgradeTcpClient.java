@@ -120,6 +120,7 @@ public class UpgradeTcpClient implements Serializable {
 
         @Override
         public void onSocketConnectionSuccess(ConnectionInfo info, String action) {
+            disconnected = false;
             sendPacket("/ssl_pub", "", false);
         }
 
@@ -275,7 +276,7 @@ public class UpgradeTcpClient implements Serializable {
     private void startPulse() {
         Log.e("UpgradeTcpClient","开始发送心跳");
         if (connectionInfo != null) {
-            connection = OkSocket.open(connectionInfo);
+            connection = connectionManager;
             pulseManager = connection.getPulseManager();
             if (pulseManager != null && heartbeat!=null) {
                 pulseManager.setPulseSendable(heartbeat).pulse();
@@ -310,7 +311,7 @@ public class UpgradeTcpClient implements Serializable {
         } else if (responsePacket.resultCode != app.protocol.ResultCode.Success) {
             //(2) ResultCode
             //返回结果码
-            result.setMessage(responsePacket.resultCode.toString());
+            result.setMessage(String.valueOf(responsePacket.resultCode));
             if (responsePacket.resultCode == app.protocol.ResultCode.InternalError) {
                 result.setMessage(MessageCodec.utf8.GetString(responsePacket.getErrorBytes()));
             }
@@ -561,6 +562,10 @@ public class UpgradeTcpClient implements Serializable {
                 this.backupIp = backup != null && backup.length > 0 ? backup[0] : "";
             }
         }
+    }
+
+    public void switchServer(String ip, int port, String serverIp) {
+        setServer(ip, port, serverIp);
     }
 
     public void connect() {

@@ -51,6 +51,13 @@ public class ActivityStack {
         return currentActivity;
     }
 
+    /**
+     * The app went to the background from this activity; the keep-alive notification leads back to it.
+     */
+    public static void onBackground(Activity activity) {
+        setCurrentActivity(activity);
+    }
+
     public static void setCurrentActivity(Activity currentActivity) {
         ActivityStack.currentActivity = currentActivity;
     }

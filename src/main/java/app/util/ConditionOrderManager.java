@@ -179,7 +179,7 @@ public class ConditionOrderManager {
         // The list is emptied before a fresh query. Replies refill it only if init has registered
         // queryCallback.
         this.conditionOrders.clear();
-        ServiceLocator.getInstance().getMarketService().queryConditionOrders();
+        ServiceLocator.getInstance().getMarketService().queryConditionOrder();
     }
 
     /**
@@ -210,7 +210,7 @@ public class ConditionOrderManager {
 
     public void cancelConditionOrder(String conditionOrderId) {
         //撤销条件单
-        ServiceLocator.getInstance().getMarketService().cancelConditionOrder(conditionOrderId);
+        ServiceLocator.getInstance().getMarketService().removeConditionOrder(conditionOrderId);
     }
 
 
@@ -237,7 +237,7 @@ public class ConditionOrderManager {
         // A new order always uses ML_TRIGGERCONTROL_POSITION and sends no stop surplus and loss
         // ID.
         if (lineEntity.getConditionOrderID() == null) {//如果修改条件单时 传入的条件单ID为空 则为新增条件单
-            ServiceLocator.getInstance().getMarketService().insertConditionOrder(this.context,
+            ServiceLocator.getInstance().getMarketService().addConditionOrder(this.context,
                     rspMarketContract.getExchangeNo(),
                     rspMarketContract.getCommodityNo(),
                     rspMarketContract.getContractNo(),

@@ -456,32 +456,32 @@ public class ContractLoader {
         try {
             if (exchangeObserver != null) {
                 ServiceLocator.getInstance().getMarketService()
-                        .removeObserver(RspExchangeOuterClass.RspExchange.class, exchangeObserver);
+                        .unsubscribe(RspExchangeOuterClass.RspExchange.class, exchangeObserver);
                 exchangeObserver = null;
             }
             if (commodityObserver != null) {
                 ServiceLocator.getInstance().getMarketService()
-                        .removeObserver(RspCommodityOuterClass.RspCommodity.class, commodityObserver);
+                        .unsubscribe(RspCommodityOuterClass.RspCommodity.class, commodityObserver);
                 commodityObserver = null;
             }
             if (contractObserver != null) {
                 ServiceLocator.getInstance().getMarketService()
-                        .removeObserver(RspContractOuterClass.RspContract.class, contractObserver);
+                        .unsubscribe(RspContractOuterClass.RspContract.class, contractObserver);
                 contractObserver = null;
             }
             if (marketExchangeObserver != null) {
                 ServiceLocator.getInstance().getTradeService()
-                        .removeObserver(RspMarketExchangeOuterClass.RspMarketExchange.class, marketExchangeObserver);
+                        .removeSubscriber(RspMarketExchangeOuterClass.RspMarketExchange.class, marketExchangeObserver);
                 marketExchangeObserver = null;
             }
             if (marketCommodityObserver != null) {
                 ServiceLocator.getInstance().getTradeService()
-                        .removeObserver(RspMarketCommodityOuterClass.RspMarketCommodity.class, marketCommodityObserver);
+                        .removeSubscriber(RspMarketCommodityOuterClass.RspMarketCommodity.class, marketCommodityObserver);
                 marketCommodityObserver = null;
             }
             if (marketContractObserver != null) {
                 ServiceLocator.getInstance().getTradeService()
-                        .removeObserver(RspMarketContractOuterClass.RspMarketContract.class, marketContractObserver);
+                        .removeSubscriber(RspMarketContractOuterClass.RspMarketContract.class, marketContractObserver);
                 marketContractObserver = null;
             }
         } catch (Exception e) {

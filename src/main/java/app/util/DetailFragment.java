@@ -150,7 +150,7 @@ public class DetailFragment {
         // requestId and reads levelTime.
         this.requestId = requestId;
         this.levelTime = levelTime;
-        ServiceLocator.getInstance().getHistoryService().getMarketHistoryMinuteByTradingDayTickData(contract.getExchangeNo(), contract.getCommodityNo(),
+        ServiceLocator.getInstance().getHistoryService().requestMinuteTickData(contract.getExchangeNo(), contract.getCommodityNo(),
                 contract.getContractNo(), DateUtils.formatDay(levelTime.getStartTime()), requestId);
     }
 
@@ -335,7 +335,7 @@ public class DetailFragment {
             // replaced so the name holds none.
             String fileName = contract.getContractName() + "_" + "history" + "_" + DateUtils.formatWithPattern(levelTime.getStartTime(), "yyyy-MM-dd HH:mm") + ".json";
             fileName = fileName.replace(" ", "_");
-            Map<String, MinuteLine> temp = CacheManager.getInstance().loadContractMap(context, contract, fileName, keyPrefix);
+            Map<String, MinuteLine> temp = ContractFileCache.getInstance().loadContractMap(context, contract, fileName, keyPrefix);
             // A cached day skips the network request and moves straight on to the day before.
             if (temp != null && !temp.isEmpty()) {
                 switch (i + 1) {
@@ -490,9 +490,9 @@ public class DetailFragment {
         // Today's raw ticks are cached, while for earlier days the filled map is cached instead.
         // The cast needs a LinkedHashMap, which toTimeMap and the getters create.
         if (isToday) {
-            CacheManager.getInstance().saveMinuteTicks(context, contract, marketHistoryMinuteTickList, keyPrefix);
+            ContractFileCache.getInstance().saveMinuteTicks(context, contract, marketHistoryMinuteTickList, keyPrefix);
         } else {
-            CacheManager.getInstance().saveContractMap(context, contract, (LinkedHashMap<String, MinuteLine>) minuteLineMap, keyPrefix);
+            ContractFileCache.getInstance().saveContractMap(context, contract, (LinkedHashMap<String, MinuteLine>) minuteLineMap, keyPrefix);
         }
 
         // Returns the key of the last tick processed, even if it matched no slot, and "" when the

@@ -61,7 +61,7 @@ public class FileUtils {
                 System.out.println("删除单个文件"+fileName+"成功！");
 
                 try{
-                    if(fileName.equals("status_type")){
+                    if(fileName.endsWith("status_type")){
                         StatusManager.getInstance().reset();
                     }
                 }

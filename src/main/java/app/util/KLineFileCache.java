@@ -140,11 +140,11 @@ import evsania.api.Models.RspMarketContractOuterClass;
         public void cleanupStaleFiles(final Context context,final String cacheDir){
             // Runs on the shared pool so the directory walk and deletes stay off the calling
             // thread.
-            ThreadPoolManager.getInstance().getExecutor().execute(new Runnable() {
+            BackgroundExecutor.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
                     // The contract list is read when the task runs, not when it is scheduled.
-                    List contracts=DataStore.getInstance().getContractList();
+                    List contracts=DataStore.getInstance().getContracts();
                     List<File> indexFileList=new ArrayList<>();
                     String path=context.getFilesDir().getAbsolutePath()+"/"+cacheDir;
                     File dir=new File(path);

@@ -253,7 +253,7 @@ public class KLineHelper {
      * more, and 1000 otherwise. The send runs on the shared executor, off the caller's thread.
      */
     private void requestLoad(int num) {
-        AppExecutor.getInstance().getExecutor().execute(new Runnable() {
+        BackgroundExecutor.getInstance().post(new Runnable() {
             @Override
             public void run() {
                 // 请求最新的数据
@@ -1221,7 +1221,7 @@ public class KLineHelper {
         // 计算high、low等指标
         earliestBean.low = (float) event.getLowestPrice() < earliestBean.low ? (float) event.getLowestPrice() : earliestBean.low;
         earliestBean.high = (float) event.getHighestPrice() > earliestBean.high ? (float) event.getHighestPrice() : earliestBean.high;
-        earliestBean.vol = (float) ArithUtil.add3(event.getVolume(), earliestBean.vol);
+        earliestBean.vol = (float) DecimalCalculator.add3(event.getVolume(), earliestBean.vol);
         earliestBean.instrumentID = event.getInstrumentID();
     }
 
@@ -1236,7 +1236,7 @@ public class KLineHelper {
         // 计算high、low等指标
         earliestBean.low = (float) event.getLowestPrice() < earliestBean.low ? (float) event.getLowestPrice() : earliestBean.low;
         earliestBean.high = (float) event.getHighestPrice() > earliestBean.high ? (float) event.getHighestPrice() : earliestBean.high;
-        earliestBean.vol = (float) ArithUtil.add3(event.getVolume(), earliestBean.vol);
+        earliestBean.vol = (float) DecimalCalculator.add3(event.getVolume(), earliestBean.vol);
         earliestBean.instrumentID = event.getInstrumentID();
         earliestBean.allowTradeTime = event.getAllowTradeTime();
     }

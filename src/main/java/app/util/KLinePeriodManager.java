@@ -48,7 +48,7 @@ public class KLinePeriodManager {
         // The same list object is cleared and refilled on every call, so a list returned earlier
         // changes too.
         allPeriods.clear();
-        List<TimeSetting> cachePeriods=(List<TimeSetting>)DataStore.getInstance().loadList("AllKLinePeriod");
+        List<TimeSetting> cachePeriods=DataStore.getInstance().loadList("AllKLinePeriod");
         if(cachePeriods!=null && cachePeriods.size()!=0){
             allPeriods.addAll(cachePeriods);
         }else{
@@ -76,7 +76,7 @@ public class KLinePeriodManager {
 
     public List<TimeSetting> getSelectPeriods(){
         selectPeriods.clear();
-        List<TimeSetting>  cachePeriods=(List<TimeSetting>) DataStore.getInstance().loadList("SelectKLinePeriod");
+        List<TimeSetting>  cachePeriods=DataStore.getInstance().loadList("SelectKLinePeriod");
         // Defaults to 0 when absent, so a first run never matches selectIndex and starts from the
         // defaults.
         int localVersioncode=(Integer)PrefsHelper.getValue(PrefKeys.periodVersionKey,0);

@@ -219,7 +219,6 @@ public class MarketSubscriber {
             public void onResult(SendMarketResposeOuterClass.SendMarketRespose response) {
                 super.onResult(response);
                 if (ready) {
-                    pendingLock.lock();
                     if (pendingLock.tryLock()) {
                         if (pendingMarkets == null) {
                             pendingMarkets = new ArrayList<>();
@@ -230,10 +229,8 @@ public class MarketSubscriber {
                     pendingMarkets.add(response);
                 } else {
                     pendingLock.lock();
-                    if (pendingLock.tryLock()) {
-                        if (pendingMarkets == null) {
-                            pendingMarkets = new ArrayList<>();
-                        }
+                    if (pendingMarkets == null) {
+                        pendingMarkets = new ArrayList<>();
                     }
                     pendingLock.unlock();
                     // While not ready, anything still pending is posted together with this
@@ -266,7 +263,6 @@ public class MarketSubscriber {
                 List<SendMarketResposeOuterClass.SendMarketRespose> resposeList = response.getMarketListList();
                 if (resposeList != null) {
                     if (ready) {
-                        pendingLock.lock();
                         if (pendingLock.tryLock()) {
                             if (pendingMarkets == null) {
                                 pendingMarkets = new ArrayList<>();

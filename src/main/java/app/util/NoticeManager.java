@@ -227,7 +227,7 @@ public class NoticeManager {
 
         DateFormat dTf = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
         // The current time goes through TradeLogger.adjustTime before it is formatted.
-        Date dTd = new Date(TradeLogger.getInstance(null).adjustTime(timeMillis));
+        Date dTd = new Date(TradeLogger.getInstance(com.garrorix.smstar.Activity.UseDeviceSizeApplication.appContext).adjustTime(timeMillis));
 
         RspNotices.Builder builder = notice.toBuilder();
         builder.setCreateTime(dTf.format(dTd));
@@ -355,7 +355,7 @@ public class NoticeManager {
                 builder.setOper(2);
 
                 ReqUpdateNotices req = builder.build();
-                ServiceLocator.getInstance().getMarketService().getRequestSender().send("Notice/ModifyUserNoticeState", req);
+                ServiceLocator.getInstance().getMarketService().getClient().sendMessage("Notice/ModifyUserNoticeState", req);
             }
         });
     }

@@ -132,11 +132,23 @@ public class RequestDispatcher implements Serializable{
 
     // 取调用方的方法名，用于延迟后按方法名重试
     private static String getCallerMethodName() {
-        // Index 3 is read as the public method that called this helper. It must be called directly
-        // from that method, or an extra frame shifts the index and the retry targets a different
-        // name.
+        // The frame after this helper is read as the public method that called it. It must be
+        // called directly from that method, or the retry targets a different name.
         StackTraceElement[] elements = Thread.currentThread().getStackTrace();
+        // the frame after this helper's own (its depth differs between ART and a desktop JVM)
+        for (int i = 0; i < elements.length - 1; i++) {
+            if (elements[i].getMethodName().equals("getCallerMethodName")) {
+                return elements[i + 1].getMethodName();
+            }
+        }
         return elements[3].getMethodName();
+    }
+
+    /**
+     * A dropped trade or market connection is recorded as a connection status.
+     */
+    public void onDisconnected(String serverType) {
+        StatusManager.getInstance().addStatus(serverType);
     }
 
     public static RequestDispatcher getInstance() {
@@ -183,7 +195,7 @@ public class RequestDispatcher implements Serializable{
     public void queryRtnTrade(ResultCallback<RtnTradeOuterClass.RtnTrade> callback) {
         // No Callback2 here, so the caller hears nothing about attempts that wait.
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryRtnTrade(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeRtnTrade(callback);
         } else {
             // The arguments saved for the retry must match this method's parameters in order,
             // since the retry passes them back unchanged.
@@ -198,7 +210,7 @@ public class RequestDispatcher implements Serializable{
         // Needs only the connection, not the login flag, so it can run before isLoggedIn turns
         // true.
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryCurrency(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeCurrency(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -210,7 +222,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryOrder(ResultCallback<RspOrderOuterClass.RspOrder> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryOrder(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeOrder(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -223,7 +235,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryRtnOrder(ResultCallback<RtnOrderOuterClass.RtnOrder> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryRtnOrder(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeRtnOrder(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -236,7 +248,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryBalanceBill(ResultCallback<RspBalanceBillOuterClass.RspBalanceBill> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryBalanceBill(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeBalanceBill(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -249,7 +261,7 @@ public class RequestDispatcher implements Serializable{
     public void login(Class<RspLoginOuterClass.RspLogin> dataClazz, ResultCallback<RspLoginOuterClass.RspLogin> callback, Callback2 callback2) {
         // Gated on the connection alone, not on isLoggedIn.
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().request(dataClazz,callback);
+            ServiceLocator.getInstance().getMarketService().subscribeOnce(dataClazz,callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -264,7 +276,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryNoticesList(ResultCallback<RspQryNoticesListOuterClass.RspQryNoticesList> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryNoticesList(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeNoticesList(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -277,7 +289,7 @@ public class RequestDispatcher implements Serializable{
     public void queryNotices(ResultCallback<RspNoticesOuterClass.RspNotices> callback) {
         // Connection only; the login flag is not required.
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryNotices(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeNotices(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -287,7 +299,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryPositionDetail(ResultCallback<RspPositionDetailOuterClass.RspPositionDetail> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryPositionDetail(callback);
+            ServiceLocator.getInstance().getMarketService().subscribePositionDetail(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -300,7 +312,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryRtnPositionDetail(ResultCallback<RtnPositionDetailOuterClass.RtnPositionDetail> callback) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryRtnPositionDetail(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeRtnPositionDetail(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -311,7 +323,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryStopSurplusAndLoss(ResultCallback<RspQryStopSurplusAndLossOuterClass.RspQryStopSurplusAndLoss> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryStopSurplusAndLoss(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeQryStopSurplusAndLoss(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -325,7 +337,7 @@ public class RequestDispatcher implements Serializable{
         // Market responses and the queryMarket* methods go through the trade service, not the
         // market service.
         if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-           ServiceLocator.getInstance().getTradeService().sendMarketResponse(callback);
+           ServiceLocator.getInstance().getTradeService().subscribeSendMarketResponse(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -338,7 +350,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryRtnStopSurplusAndLoss(ResultCallback<RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss> callback) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryRtnStopSurplusAndLoss(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeRtnStopSurplusAndLoss(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -349,7 +361,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void removeStopSurplusAndLoss(ResultCallback<RspRemoveStopSurplusAndLossOuterClass.RspRemoveStopSurplusAndLoss> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().removeStopSurplusAndLoss(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeRemoveStopSurplusAndLoss(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -363,7 +375,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void addMarketResponse(ResultCallback<AddMarketResponseOuterClass.AddMarketResponse> callback, Callback2 callback2) {
         if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-            ServiceLocator.getInstance().getTradeService().addMarketResponse(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeAddMarketResponse(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -375,7 +387,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void stopSurplusAndLossOrderAct(ResultCallback<RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct> callback, Callback2 callback2) {
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().stopSurplusAndLossOrderAct(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeStopSurplusAndLossOrderAct(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -388,7 +400,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryRtnTradingDayChanged(ResultCallback<RtnTradingDayChangedOuterClass.RtnTradingDayChanged> callback) {
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryRtnTradingDayChanged(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeRtnTradingDayChanged(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -401,12 +413,12 @@ public class RequestDispatcher implements Serializable{
     public void dispatchByClass(boolean market, Class<? extends Object> clazz, ResultCallback<? extends Object> callback) {
         if(market){
             if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-                ServiceLocator.getInstance().getMarketService().request(clazz,callback);
+                ServiceLocator.getInstance().getMarketService().subscribeOnce(clazz,callback);
                 return;
             }
         }else{
             if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-                    ServiceLocator.getInstance().getTradeService().request(clazz,callback);
+                    ServiceLocator.getInstance().getTradeService().subscribe(clazz,callback);
                     return;
                 }
             }
@@ -414,29 +426,10 @@ public class RequestDispatcher implements Serializable{
             dispatchDelayed(getCallerMethodName(), market, clazz,callback);
     }
 
-    public void startHeartbeat(Callback2 callback) {
-        // A null callback or isAllowed() false also takes the retry branch, so the start is
-        // re-checked every second until the callback allows it.
-        if(isLoggedIn()&&isCallbackValid(callback)){
-            ServiceLocator.getInstance().getMarketService().startHeartbeat();
-        } else {
-            dispatchDelayed(getCallerMethodName(), callback);
-        }
-    }
-
-    public void stopHeartbeat(Callback2 callback) {
-        // Stopping needs only the connection, while starting needs the login flag.
-        if (ServiceLocator.getInstance().getMarketService().isConnected()&&isCallbackValid(callback)) {
-            ServiceLocator.getInstance().getMarketService().stopHeartbeat();
-        } else {
-            dispatchDelayed(getCallerMethodName(), callback);
-        }
-    }
-
     public void saveOrUpdate(String name,String con,String tpe) {
         if(ServiceLocator.getInstance().getTradeService().isConnected()){
             UpgradeTcpClient api= ServiceLocator.getInstance().getTradeService().getClient();
-            ServiceLocator.getInstance().getTradeService().addQuote(name,con,tpe);
+            ServiceLocator.getInstance().getTradeService().addMarket(name,con,tpe);
         // The key is the three values joined by commas, e.g. "A","B","C" → "A,B,C". Only an unseen
         // key is added to SubscriptionManager, but addQuote runs on every connected call.
         if (SubscriptionManager.getInstance(api, context).getCount(name+","+con+","+tpe)==0) {
@@ -450,7 +443,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryMarketCommodity(ResultCallback<RspMarketCommodityOuterClass.RspMarketCommodity> callback) {
         if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-            ServiceLocator.getInstance().getTradeService().queryMarketCommodity(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeMarketCommodity(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -460,7 +453,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryCommodity(ResultCallback<RspCommodityOuterClass.RspCommodity> callback) {
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryCommodity(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeCommodity(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -470,7 +463,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryMarketContract(ResultCallback<RspMarketContractOuterClass.RspMarketContract>callback) {
         if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-            ServiceLocator.getInstance().getTradeService().queryMarketContract(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeMarketContract(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -481,7 +474,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryContract(ResultCallback<RspContractOuterClass.RspContract> callback) {
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryContract(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeContract(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -492,7 +485,7 @@ public class RequestDispatcher implements Serializable{
 
     public void queryMarketExchange(ResultCallback<RspMarketExchangeOuterClass.RspMarketExchange>callback) {
         if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-            ServiceLocator.getInstance().getTradeService().queryMarketExchange(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeMarketExchange(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -502,7 +495,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryExchange(ResultCallback<RspExchangeOuterClass.RspExchange> callback) {
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryExchange(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeExchange(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -632,12 +625,12 @@ public class RequestDispatcher implements Serializable{
         ServiceLocator locator= ServiceLocator.getInstance();
         if(market){
             if (locator.getMarketService().isConnected()) {
-                ServiceLocator.getInstance().getMarketService().clearCache();
+                ServiceLocator.getInstance().getMarketService().queryExchange();
                 return;
             }
         }else{
             if(locator.getTradeService().isConnected()){
-                ServiceLocator.getInstance().getTradeService().clearCache();
+                ServiceLocator.getInstance().getTradeService().queryExchanges();
                 return;
             }
         }
@@ -647,39 +640,27 @@ public class RequestDispatcher implements Serializable{
     public void subscribe(boolean market, String name) {
         if(market){
             if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-                ServiceLocator.getInstance().getMarketService().subscribe(name);
+                ServiceLocator.getInstance().getMarketService().queryCommodity(name);
                 return;
             }
         }else{
             if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-                ServiceLocator.getInstance().getTradeService().subscribe(name);
+                ServiceLocator.getInstance().getTradeService().queryCommodities(name);
                 return;
             }
         }
         dispatchDelayed(getCallerMethodName(), market, name);
     }
-    /**
-     * 查询心跳
-     */
-    public void queryHeartbeat() {
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryHeartbeat();
-        } else {
-            // No arguments to carry, so the retry calls this method again as is.
-            dispatchDelayed(getCallerMethodName());
-        }
-    }
-
     public void unsubscribe(boolean market, String name) {
         // Retries with the same flag and name until the chosen service connects.
         if(market){
             if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-                ServiceLocator.getInstance().getMarketService().unsubscribe(name);
+                ServiceLocator.getInstance().getMarketService().queryContract(name);
                 return;
             }
         }else{
             if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-                ServiceLocator.getInstance().getTradeService().unsubscribe(name);
+                ServiceLocator.getInstance().getTradeService().queryContracts(name);
                 return;
             }
         }
@@ -691,7 +672,7 @@ public class RequestDispatcher implements Serializable{
             // Unlike the heartbeat and kline methods, a null or disallowed callback here drops the
             // call instead of retrying.
             if (!isCallbackValid(callback)) return;
-            ServiceLocator.getInstance().getTradeService().addQuote(market, contract, style);
+            ServiceLocator.getInstance().getTradeService().addMarket(market, contract, style);
         }else{
             dispatchDelayed(getCallerMethodName(), market, contract,style,callback);
         }
@@ -703,7 +684,7 @@ public class RequestDispatcher implements Serializable{
     public void queryBaseInfo(ResultCallback<RspBaseInfoOuterClass.RspBaseInfo> callback,Callback2 callback2) {
         // Connection only; base info does not wait for the login flag.
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryBaseInfo(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeBaseInfo(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -711,16 +692,6 @@ public class RequestDispatcher implements Serializable{
         }
     }
 
-    public void refreshTradingDay() {
-        if (isLoggedIn()) {
-            // The sequence value is taken only on the logged-in path, so waiting retries do not
-            // consume counter values.
-            int pri=SequenceCounter.getInstance().refreshI(true);
-            ServiceLocator.getInstance().getMarketService().refreshTradingDay(pri);
-        } else {
-            dispatchDelayed(getCallerMethodName());
-        }
-    }
     /**
      * 登录重试，未就绪时每50毫秒重试一次
      */
@@ -740,7 +711,7 @@ public class RequestDispatcher implements Serializable{
                 // actname must match the activity's type, or the cast throws.
                 LoginActivity loginActivity = (LoginActivity) activity;
                 if (loginActivity.canLogin()) {
-                    ServiceLocator.getInstance().getMarketService().login(account, password, CryptoUtils.getUserMgrUrl(activity));
+                    ServiceLocator.getInstance().getMarketService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
                 } else if(isWithinTimeout(loginActivity.getLoginStartTime())) {
                     st=new Runnable() {
                         @Override
@@ -756,7 +727,7 @@ public class RequestDispatcher implements Serializable{
             } else if ("fingerprintact".equals(actname)) {
                 FingerPrint_LoginActivity fingerprintLoginActivity = (FingerPrint_LoginActivity) activity;
                 if (fingerprintLoginActivity.canLogin()) {
-                    ServiceLocator.getInstance().getMarketService().login(account, password, CryptoUtils.getUserMgrUrl(activity));
+                    ServiceLocator.getInstance().getMarketService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
                 } else if (isWithinTimeout(fingerprintLoginActivity.getLoginStartTime())){
                     st=new Runnable() {
                         @Override
@@ -773,7 +744,7 @@ public class RequestDispatcher implements Serializable{
                 // No timeout for this screen; it keeps polling every 50 ms until canLogin.
                 TradingActivity tradingActivity = (TradingActivity) activity;
                 if (tradingActivity.canLogin()) {
-                    ServiceLocator.getInstance().getMarketService().login(account, password, CryptoUtils.getUserMgrUrl(activity));
+                    ServiceLocator.getInstance().getMarketService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
                 } else {
                     st=new Runnable() {
                         @Override
@@ -829,32 +800,12 @@ public class RequestDispatcher implements Serializable{
      public void queryKline(int size,int i,Callback2 callback){
        if(ServiceLocator.getInstance().getMarketService().isConnected()&&isCallbackValid(callback)) {
           // Uses the context stored by init, not one from the caller.
-          ServiceLocator.getInstance().getMarketService().queryKline(context, size, i);
+          ServiceLocator.getInstance().getMarketService().queryNoticeList(context, size, i);
        }else{
            // size and i are boxed to Integer here and unboxed when the retry invokes this method.
            dispatchDelayed(getCallerMethodName(),size, i,callback);
        }
      }
-
-    public void stopRealtime(Callback2 callback) {
-        // A null or disallowed callback retries every second, as in startHeartbeat.
-        if(isLoggedIn()&&isCallbackValid(callback)){
-            ServiceLocator.getInstance().getMarketService().stopRealtime();
-        }else{
-            dispatchDelayed(getCallerMethodName(),callback);
-        }
-    }
-
-    /**
-     * No callback gate, unlike stopRealtime.
-     */
-    public void startRealtime() {
-        if(isLoggedIn()){
-            ServiceLocator.getInstance().getMarketService().startRealtime();
-        }else{
-            dispatchDelayed(getCallerMethodName());
-        }
-    }
 
 
     /**
@@ -863,7 +814,7 @@ public class RequestDispatcher implements Serializable{
     public void queryCurrencyAccount(ResultCallback<RspCurrencyAccountOuterClass.RspCurrencyAccount> callback,Callback2 callback2) {
         // Connection only, unlike queryOrderAction and queryTrade, which wait for the login flag.
         if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryCurrencyAccount(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeCurrencyAccount(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -876,7 +827,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void rtnCurrencyAccount(ResultCallback<RtnCurrencyAccountOuterClass.RtnCurrencyAccount> callback) {
         if(ServiceLocator.getInstance().getMarketService().isConnected()){
-            ServiceLocator.getInstance().getMarketService().queryRtnCurrencyAccount(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeRtnCurrencyAccount(callback);
         }else{
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -887,7 +838,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryOrderAction(ResultCallback<RspOrderActionOuterClass.RspOrderAction> callback, Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryOrderAction(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeOrderAction(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -900,7 +851,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryTrade(ResultCallback<RspTradeOuterClass.RspTrade> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().queryTrade(callback);
+            ServiceLocator.getInstance().getMarketService().subscribeTrade(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);

@@ -32,6 +32,10 @@ public class StatusManager {
         return instance;
     }
 
+    public static void init(Context context) {
+        getInstance().setContext(context);
+    }
+
     public void setContext(Context context) {
         this.context = context;
     }

@@ -19,6 +19,7 @@ import com.dpfhlstl.jinwo.R;
 import com.zhy.autolayout.AutoLinearLayout;
 
 public class ToastUtil {
+    private static Toast lastToast;
 
     /**
      * Has no result. The caller goes on the same way whether or not a check fails.
@@ -107,30 +108,40 @@ public class ToastUtil {
     }
 
     /**
-     * Shows with Toast.LENGTH_LONG; a null context is ignored.
+     * Shows with Toast.LENGTH_SHORT; a null context is ignored.
      */
     public static void showShortToast(final Context context, final String text) {
         if (context == null) {
             return;
         }
         try {
-            Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+            (lastToast = Toast.makeText(context, text, Toast.LENGTH_SHORT)).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Shows with Toast.LENGTH_SHORT; a null context is ignored.
+     * Shows with Toast.LENGTH_LONG; a null context is ignored.
      */
     public static void showLongToast(final Context context, final String text) {
         if (context == null) {
             return;
         }
         try {
-            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+            (lastToast = Toast.makeText(context, text, Toast.LENGTH_LONG)).show();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Hides the last short or long toast, if it is still showing.
+     */
+    public static void cancel(Activity activity) {
+        if (lastToast != null) {
+            lastToast.cancel();
+            lastToast = null;
         }
     }
 

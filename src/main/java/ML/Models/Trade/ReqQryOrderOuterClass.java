@@ -406,7 +406,7 @@ public final class ReqQryOrderOuterClass {
 			return newBuilder(this);
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 
 			return super.writeReplace();
 		}

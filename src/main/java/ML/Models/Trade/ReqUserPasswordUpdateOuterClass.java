@@ -342,7 +342,7 @@ public final class ReqUserPasswordUpdateOuterClass {
          return newBuilder(this);
       }
 
-      protected Object writeReplace() {
+      protected Object writeReplace() throws java.io.ObjectStreamException {
          return super.writeReplace();
       }
 

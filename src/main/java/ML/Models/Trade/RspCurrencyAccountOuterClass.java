@@ -1380,6 +1380,14 @@ public final class RspCurrencyAccountOuterClass {
                 return create().mergeFrom(this.buildPartial());
             }
 
+            public static final Descriptors.Descriptor getDescriptor() {
+                return RspCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RspCurrencyAccount_descriptor;
+            }
+
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return RspCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RspCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(RspCurrencyAccount.class, Builder.class);
+            }
+
             public Descriptors.Descriptor getDescriptorForType() {
                 return RspCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RspCurrencyAccount_descriptor;
             }

@@ -239,7 +239,7 @@ public final class RspKickOutOuterClass {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 

@@ -136,7 +136,7 @@ public class TrendFragment extends BaseFragment {
     public String getFormattedTime(){
         // Only the first unit found is replaced, e.g. "15分钟" becomes "15m"; a label with none of
         // the three units is returned unchanged. Needs setupViewPager to have run.
-        String tempTime = tradeFragment.getPeriod().getLabel();
+        String tempTime = tradeFragment.getPeriod().getName();
         if(tempTime.contains("秒钟")){
             tempTime = tempTime.replace("秒钟", "s");
         }else if (tempTime.contains("分钟")){

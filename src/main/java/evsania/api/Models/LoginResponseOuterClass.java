@@ -242,6 +242,10 @@ public final class LoginResponseOuterClass {
          return PARSER;
       }
 
+      public final UnknownFieldSet getUnknownFields() {
+         return this.unknownFields;
+      }
+
       public boolean hasBaseInfo() {
          return (this.bitField0_ & 1) == 1;
       }

@@ -19,6 +19,26 @@ import com.google.protobuf.UnknownFieldSet;
 	  public static void registerAllExtensions(
 			  ExtensionRegistry registry) {
 	  }
+	  public interface ReqQryMarketContractOrBuilder extends MessageOrBuilder {
+		boolean hasUserID();
+		String getUserID();
+		ByteString getUserIDBytes();
+		boolean hasExchangeNo();
+		String getExchangeNo();
+		ByteString getExchangeNoBytes();
+		boolean hasCommodityType();
+		evsania.api.Models.MarketEnumList.MLCommodityType getCommodityType();
+		boolean hasCommodityNo();
+		String getCommodityNo();
+		ByteString getCommodityNoBytes();
+		boolean hasContractNo();
+		String getContractNo();
+		ByteString getContractNoBytes();
+		boolean hasRequestID();
+		int getRequestID();
+		boolean hasIsIncludePrimarySerial();
+		boolean getIsIncludePrimarySerial();
+	  }
 	  /**
 		* Protobuf type {@code evsania.api.Models.ReqQryMarketContract}
 		*/
@@ -1280,7 +1300,7 @@ import com.google.protobuf.UnknownFieldSet;
 	  static {
 		String[] descriptorData = {
 				"\n%ProtoFiles/ReqQryMarketContract.proto\u0012\u0016" +
-						"evsania.api.Models\u001a\u001fProtoFiles/Marke" +
+						"marketfront.api.Models\u001a\u001fProtoFiles/Marke" +
 						"tEnumList.proto\"\u00f1\u0001\n\u0014ReqQryMarketContract" +
 						"\u0012\u000e\n\u0006UserID\u0018\u0001 \u0001(\t\u0012\u0012\n\nExchangeNo\u0018\u0002 \u0001(\t\u0012Y\n\r" +
 						"CommodityType\u0018\u0003 \u0001(\u000e2'.marketfront.api.M" +

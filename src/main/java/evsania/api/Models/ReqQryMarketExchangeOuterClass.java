@@ -398,6 +398,10 @@ public final class ReqQryMarketExchangeOuterClass {
       return defaultInstance;
     }
     
+    public Parser<ReqQryMarketExchange> getParserForType() {
+      return PARSER;
+    }
+
     public ReqQryMarketExchange getDefaultInstanceForType() {
       return defaultInstance;
     }

@@ -321,6 +321,10 @@ public final class RspErrInfoOuterClass {
             return newBuilder();
         }
 
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             return new Builder(parent);
         }

@@ -611,7 +611,7 @@ public final class RspMarketAuthCodeOuterClass {
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       // Java serialization goes through the superclass's replacement object instead of this
       // class's fields.
       return super.writeReplace();
@@ -1439,7 +1439,7 @@ public final class RspMarketAuthCodeOuterClass {
       "\n\"ProtoFiles/RspMarketAuthCode.proto\022\026mark" +
       "etfront.api.Models\032\034ProtoFiles/RspBaseInf" +
       "o.proto\"\367\001\n\021RspMarketAuthCode\0225\n\010BaseInf" +
-      "o\030\001 \001(\0132#.evsania.api.Models.RspBaseI" +
+      "o\030\001 \001(\0132#.marketfront.api.Models.RspBaseI" +
       "nfo\022\017\n\007InsName\030\002 \001(\t\022\017\n\007InsCode\030\003 \001(\t\022\022\n" +
       "\nExpireDate\030\004 \001(\t\022\021\n\tIsTestIns\030\005 \001(\010\022\032\n\022M" +
       "arketCacheVersion\030\006 \001(\003\022\025\n\rInsUserMgrApi" +

@@ -2771,9 +2771,9 @@ public final class RspMarketCommodityOuterClass {
       "arketfront.api.Models\032\034ProtoFiles/RspBas" +
       "eInfo.proto\032\037ProtoFiles/MarketEnumList.p" +
       "roto\"\365\003\n\022RspMarketCommodity\0225\n\010BaseInfo\030" +
-      "\001 \001(\0132#.evsania.api.Models.RspBaseIn" +
+      "\001 \001(\0132#.marketfront.api.Models.RspBaseIn" +
       "fo\022\022\n\nExchangeNo\030\002 \001(\t\022Y\n\rCommodityType\030" +
-      "\003 \001(\0162\'.evsania.api.Models.MLCommodi" +
+      "\003 \001(\0162\'.marketfront.api.Models.MLCommodi" +
       "tyType:\031ML_COMMODITY_TYPE_FUTURES\022\023\n\013Com" +
       "modityNo\030\004 \001(\t\022\025\n\rCommodityName\030\005 \001(\t\022\030\n" +
       "\020CommodityEngName\030\006 \001(\t\022\025\n\rTradeCurrency" +

@@ -987,7 +987,7 @@ public final class RspMarketContractOuterClass {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 

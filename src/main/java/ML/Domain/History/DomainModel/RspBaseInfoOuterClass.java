@@ -84,6 +84,10 @@ public final class RspBaseInfoOuterClass {
 
         private static final RspBaseInfo defaultInstance = new RspBaseInfo(true);
 
+        static {
+            defaultInstance.initFields();
+        }
+
         public static RspBaseInfo getDefaultInstance() {
             return defaultInstance;
         }

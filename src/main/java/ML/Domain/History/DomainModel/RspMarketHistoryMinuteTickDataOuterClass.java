@@ -471,7 +471,7 @@ public final class RspMarketHistoryMinuteTickDataOuterClass {
             return newBuilder();
         }
 
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 

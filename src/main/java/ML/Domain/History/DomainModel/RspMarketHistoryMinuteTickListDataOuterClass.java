@@ -272,7 +272,7 @@ public final class RspMarketHistoryMinuteTickListDataOuterClass {
        }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
        return super.writeReplace();
     }
 

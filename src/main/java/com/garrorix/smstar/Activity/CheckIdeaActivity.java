@@ -66,7 +66,7 @@ public class CheckIdeaActivity extends BaseActivity implements View.OnClickListe
         // The subtraction runs before the string join, so a 120-character description shows
         // "180/300".
         text_count.setText(max-length+"/300");
-        List<String> photoPath = item.getPhotoPaths();
+        List<String> photoPath = (List<String>) item.getPhotoPaths();
 
         PhotoAdapter photoAdapter = new PhotoAdapter(photoPath, this);
         recyclerViewphoto.setAdapter(photoAdapter);

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import app.PrefsHelper;
 import app.util.ActivityStack;
-import util.FileUtils;
+import app.util.FileUtils;
 import app.util.ToastUtil;
 
 import com.dpfhlstl.jinwo.R;
@@ -103,7 +103,7 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
                                     // activity in a fresh task, then kill this process so no
                                     // in-memory copy of the deleted data survives. startActivity
                                     // must come before killProcess or nothing is relaunched.
-                                    ActivityStack.finishActivitiesExcept("ClearnActivity");
+                                    ActivityStack.finishActivitiesExcept(ClearnActivity.class.getName());
                                     // 创建一个意图来启动应用的主界面
                                     Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                                     // CLEAR_TASK only takes effect together with NEW_TASK. The
@@ -145,7 +145,7 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
 
 
                                     // Same restart sequence as the exchange-only branch.
-                                    ActivityStack.finishActivitiesExcept("ClearnActivity");
+                                    ActivityStack.finishActivitiesExcept(ClearnActivity.class.getName());
                                     // 创建一个意图来启动应用的主界面
                                     Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -213,7 +213,7 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
                                     PrefsHelper.remove("isRemember");
 
 
-                                    ActivityStack.finishActivitiesExcept("ClearnActivity");
+                                    ActivityStack.finishActivitiesExcept(ClearnActivity.class.getName());
 
                                     // 创建一个意图来启动应用的主界面
                                     Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
@@ -246,7 +246,7 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
                                     FileUtils.deleteInternalFile(ClearnActivity.this,"allcontractMap");
 
                                     // Same restart sequence as the exchange-only branch.
-                                    ActivityStack.finishActivitiesExcept("ClearnActivity");
+                                    ActivityStack.finishActivitiesExcept(ClearnActivity.class.getName());
                                     // 创建一个意图来启动应用的主界面
                                     Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -304,7 +304,7 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
 
         // Same restart sequence as the exchange-only branch: startActivity comes before
         // killProcess.
-        ActivityStack.finishActivitiesExcept("ClearnActivity");
+        ActivityStack.finishActivitiesExcept(ClearnActivity.class.getName());
         // 创建一个意图来启动应用的主界面
         Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -95,9 +95,9 @@ public class FindCloseBill extends TradingActivity implements View.OnClickListen
         new DatePickerDialog(context, viewResId, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view2, int year, int monthOfYear, int dayOfMonth) {
-                // The month from the picker is zero-based, hence the +1. Month and day are not
-                // zero-padded.
-                view.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
+                // The month from the picker is zero-based, hence the +1. Month and day are
+                // zero-padded like the date the page opens with.
+                view.setText(String.format(java.util.Locale.US, "%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth));
             }
         }, calendar.get(1), calendar.get(2), calendar.get(5)).show();
     }
@@ -178,7 +178,7 @@ public class FindCloseBill extends TradingActivity implements View.OnClickListen
         this.post_countgetSelectedDes = (TextView) findViewById(com.dpfhlstl.jinwo.R.id.post_count_chegnjiao);
         this.post_countPingcang = (TextView) findViewById(com.dpfhlstl.jinwo.R.id.pingcang_count);
         // This id must match the one checked in onClick for the date picker to open.
-        this.tv_transactiondate = (TextView) findViewById(butterknife.R.id.time);
+        this.tv_transactiondate = (TextView) findViewById(com.dpfhlstl.jinwo.R.id.time);
         this.mFind = (Button) findViewById(com.dpfhlstl.jinwo.R.id.find);
         ImageView imageView = (ImageView) findViewById(com.dpfhlstl.jinwo.R.id.back);
         this.mReTurnButton = imageView;
@@ -198,8 +198,6 @@ public class FindCloseBill extends TradingActivity implements View.OnClickListen
         ServerConfigBean config = DataStore.getInstance().loadServerConfig();
         if (config != null) {
             Date dt = new Date(System.currentTimeMillis());
-            // The lenient "yyyy-MM-dd" parse also accepts the unpadded month and day the date
-            // picker writes, such as a month of 3 and a day of 5.
             DateFormat srcFmt = new SimpleDateFormat("yyyy-MM-dd");
             try {
                 Date selectDate = srcFmt.parse(selectdata);
@@ -260,7 +258,7 @@ public class FindCloseBill extends TradingActivity implements View.OnClickListen
                     final Runnable getRequestBill = new Runnable() {
                         @Override
                         public void run() {
-                            ServiceLocator.getInstance().getMarketService().requestBalanceBill(FindCloseBill.this.tv_transactiondate.getText().toString());
+                            ServiceLocator.getInstance().getMarketService().queryBalanceBillHistory(FindCloseBill.this.tv_transactiondate.getText().toString());
                         }
                     };
                     BackgroundExecutor.getInstance().post(getRequestBill);
@@ -274,7 +272,7 @@ public class FindCloseBill extends TradingActivity implements View.OnClickListen
                 return;
             }
             ToastUtil.showShortToast(this, "请输入日期");
-        } else if (id == butterknife.R.id.time) {
+        } else if (id == com.dpfhlstl.jinwo.R.id.time) {
             showDatePicker(this, 2, this.tv_transactiondate, this.calendar);
         }
     }

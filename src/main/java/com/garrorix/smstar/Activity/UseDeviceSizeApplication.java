@@ -21,6 +21,8 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.ArrayMap;
 import android.util.Log;
 import android.view.View;
@@ -28,28 +30,31 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.multidex.MultiDex;
 
-import app.ActivityHolder;
 import app.CryptoUtils;
 import app.DataStore;
 import app.PrefsHelper;
 import app.ServiceLocator;
 import app.callback.Action;
-import config.ServerConfig;
+import app.config.ServerConfig;
 import app.config.StoragePaths;
 import app.crash.CrashHandler;
-import netconfig.DefaultServerProvider;
+import app.netconfig.ServerConfigConnection;
 import app.netconfig.NetworkHelper;
-import netconfig.ServerAddress;
+import app.netconfig.ServerAddress;
 import app.netconfig.ServerEvent;
 import app.netconfig.ServerProvider;
-import netconfig.ServerProviderBuilder;
+import app.netconfig.ServerConnectionManager;
 import app.util.ActivityStack;
 import app.util.AuthInfoUtils;
 import app.util.BackgroundExecutor;
 import app.util.CommodityCache;
 import app.util.ConditionOrderConverter;
-import util.DateUtils;
-import util.FileUtils;
+import app.util.ConditionOrderManager;
+import app.util.ContractLoader;
+import app.util.MarketSubscriber;
+import app.util.NoticeManager;
+import app.util.DateUtils;
+import app.util.FileUtils;
 import app.util.ProxyFactory;
 import app.util.RequestDispatcher;
 import app.util.StatusManager;
@@ -215,9 +220,9 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                             @Override
                             public void onClick(View view) {
                                 ActivityStack.finishActivitiesExcept(SlindingActivity_new.class.getName());
-                                if (ActivityHolder.getInstance().getActivity() instanceof SlindingActivity_new) {
-                                    ((SlindingActivity_new) ActivityHolder.getInstance().getActivity()).clearLoginState();
-                                    ((SlindingActivity_new) ActivityHolder.getInstance().getActivity()).refreshLoginState();
+                                if (ActivityStack.getCurrentActivity() instanceof SlindingActivity_new) {
+                                    ((SlindingActivity_new) ActivityStack.getCurrentActivity()).clearLoginState();
+                                    ((SlindingActivity_new) ActivityStack.getCurrentActivity()).refreshLoginState();
                                 }
                             }
                         }).setCanceledOnTouchOutside(false).setCancelable(false).show();
@@ -248,7 +253,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                 // URL steps run before the trade auth code is sent. The auth request is always the
                 // last step.
                 tradeState = 1;
-                ServiceLocator.getInstance().getMarketService().waitForInit();
+                ServiceLocator.getInstance().getMarketService().isConnected();
                 notifyInsServer(tradeConnection);
                 sendTradeAuthCode(isCheckAuthCode, authCode);
             }
@@ -276,8 +281,8 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             @Override
             public void invoke() {
                 marketState = 1;
-                ServiceLocator.getInstance().getTradeService().getTradeApi();
-                ServiceLocator.getInstance().getTradeService().isInitialized();
+                ServiceLocator.getInstance().getTradeService().getClient();
+                ServiceLocator.getInstance().getTradeService().isConnected();
                 sendMarketAuthCode(isCheckAuthCode, authCode);
             }
         });
@@ -310,7 +315,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             @Override
             public void invoke() {
                 historyState = 1;
-                ServiceLocator.getInstance().getHistoryService().isInitialized();
+                ServiceLocator.getInstance().getHistoryService().getMarketApi();
                 sendHistoryAuthCode(isCheckAuthCode, authCode);
             }
         });
@@ -411,7 +416,11 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                         // check in the market listener) when it is false.
                         if (isInsCodeEnabled) {
                             updateContractCache(null, rspAuthCode);
+                            ContractLoader.getInstance().load(true, false, null);
                         }
+                        // trade-side listeners; their queries wait for the trade login
+                        ConditionOrderManager.getInstance().init(appContext, tradeConnection);
+                        NoticeManager.reinitialize();
                         EventBus.getDefault().post(new ServiceLocator.ServiceInfo(ServiceLocator.tradeType, true));
 
                     } else {
@@ -441,7 +450,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                             BackgroundExecutor.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ServiceLocator.getInstance().getTradeService().isLoggedIn();
+                                    ServiceLocator.getInstance().getTradeService().login();
                                 }
                             });
                         } catch (Exception e) {
@@ -468,13 +477,18 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                         sendBroadcastIntent("com.garrorix.smstar.action.receive.market.connect.success");
                         marketConnected = true;
                         EventBus.getDefault().post(new ServiceLocator.ServiceInfo(ServiceLocator.marketType, true));
+                        // the subscriber's retry handler needs the main looper
+                        new Handler(Looper.getMainLooper()).post(() -> MarketSubscriber.getInstance(marketConnection, appContext).subscribeAll());
+                        if (!isInsCodeEnabled) {
+                            ContractLoader.getInstance().load(false, false, null);
+                        }
                     }
                 } else {
                     marketConnected = false;
                     BackgroundExecutor.getInstance().post(new Runnable() {
                         @Override
                         public void run() {
-                            ServiceLocator.getInstance().getTradeService().isLoggedIn();
+                            ServiceLocator.getInstance().getTradeService().login();
 
                         }
                     });
@@ -495,7 +509,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                         PrefsHelper.putValue(CryptoUtils.loginKey, false);
                         PrefsHelper.putValue("IS_SHOW_EXIT_ALERTDIALOG", true);
                         PrefsHelper.putValue("EXIT_MSG", rspKickOut.getBaseInfo().getErrInfo().getErrorMsg());
-                        showExitDialog(ActivityHolder.getInstance().getActivity());
+                        showExitDialog(ActivityStack.getCurrentActivity());
                     }
                 }
             }
@@ -611,7 +625,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
 
             @Override
             public void onActivityResumed(Activity activity) {
-                ActivityHolder.getInstance().setActivity(activity);
+                ActivityStack.setCurrentActivity(activity);
             }
 
             @Override
@@ -627,7 +641,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                     if (!isFirstStart) {
                         Log.e("交易测试", "检测到由后台切换回前台");
                         try {
-                            StepServiceManager.getInstance().resume(activity);
+                            StepServiceManager.getInstance().stopStepService(activity);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -646,7 +660,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                 if (foregroundCount == 0) {
                     Log.e("交易测试", "检测到退回后台");
                     ActivityStack.onBackground(activity);
-                    StepServiceManager.getInstance().pause(activity);
+                    StepServiceManager.getInstance().startStepService(activity);
                 }
             }
         });
@@ -664,20 +678,20 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
         PrefsHelper.init(appContext = getApplicationContext());
         ServiceLocator.getInstance().setConnectionProvider(this);
         ServerConfig.init(appContext);
+        DataStore.getInstance().setContext(appContext);
         StatusManager.init(appContext);
-        DataStore.getInstance().init(appContext);
         CommodityCache.getInstance().init(appContext);
         // These cached configuration and status files are discarded on every process start and
         // rebuilt later.
         PrefsHelper.remove("serverIsOfflineModle");
-        FileUtils.deleteCacheFile(appContext, "allNotices");
-        FileUtils.deleteCacheFile(appContext, "status_type");
-        FileUtils.deleteCacheFile(appContext, "server_config");
+        FileUtils.deleteInternalFile(appContext, "allNotices");
+        FileUtils.deleteInternalFile(appContext, DataStore.getInstance().getAccountKey() + File.separator + "contract" + File.separator + "status_type");
+        FileUtils.deleteInternalFile(appContext, "server_config");
         PrefsHelper.remove("updateNativeMainContractDisplay");
-        isInsCodeEnabled = ServerConfig.isInsCodeEnabled();
-        tradeTimeoutMs = ServerConfig.getTradeTimeout();
-        marketTimeoutMs = ServerConfig.getMarketTimeout();
-        heartbeatInterval = ServerConfig.getHeartbeatInterval();
+        isInsCodeEnabled = ServerConfig.getBaseDataFromTradeServer();
+        tradeTimeoutMs = ServerConfig.getHeartBeatIntervalTrade();
+        marketTimeoutMs = ServerConfig.getHeartBeatIntervalMarket();
+        heartbeatInterval = ServerConfig.getHeartBeatIntervalHistory();
         // For an Application, getApplicationContext() returns this instance, so this registration
         // is what delivers ServerEvent to receiveIpAndPortEvent.
         if (!EventBus.getDefault().isRegistered(getApplicationContext())) {
@@ -697,6 +711,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             } else {
                 loadAuthCode();
                 loadServerIpConfig();
+                copyServerIpBackups();
                 createSocketManagers();
                 initSocketCallbacks(false);
                 // Connections start on the background executor. The message listeners below are
@@ -715,18 +730,18 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             }
             // Every launch starts logged out as far as this flag is concerned.
             PrefsHelper.putValue(CryptoUtils.loginKey, false);
-            RequestDispatcher.getInstance().init(appContext);
+            RequestDispatcher.init(appContext);
             // The upload runs only when the stored flag is false. The flag defaults to true, and
             // uploadErrorLog stores true only on a server-confirmed success, so a failed upload is
             // retried on the next start.
             if (!(errorLogUploadEnabled = (Boolean) PrefsHelper.getValue("errorlog_upload", true))) {
-                final ArrayList<String> errorLogs = DataStore.getInstance().getErrorLogs();
+                final ArrayList<String> errorLogs = DataStore.getInstance().getErrorLog();
                 if (errorLogs != null && !errorLogs.isEmpty()) {
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            String host = ServerConfig.getErrorLogHost();
-                            int port = ServerConfig.getErrorLogPort();
+                            String host = ServerConfig.getLogServerIp();
+                            int port = ServerConfig.getLogServerPort();
                             String separator = File.separator;
                             String url = "http://" + host + ":" + port + separator + "android_client_log" + separator;
                             uploadErrorLog(url, errorLogs);
@@ -749,7 +764,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
         PrefsHelper.remove("islogin");
         // Android calls onTerminate only in emulated process environments, so this cleanup does
         // not run on real devices.
-        StepServiceManager.getInstance().resume(ActivityHolder.getInstance().getActivity());
+        StepServiceManager.getInstance().stopStepService(ActivityStack.getCurrentActivity());
     }
 
     @Override
@@ -776,7 +791,9 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                         if (!TextUtil.isEmpty(proxyFileURL)) {
                             String[] proxyHosts = NetworkHelper.splitHosts(proxyFileURL);
                             ProxyConfigBean proxyConfigBeanFull = NetworkHelper.fetchProxyConfigFromHosts(appContext, proxyHosts, null, 0, null, null, 3000, 3000);
-                            proxyConfigIps = proxyConfigBeanFull.getProxyConfigIpBeanList();
+                            if (proxyConfigBeanFull != null) {
+                                proxyConfigIps = proxyConfigBeanFull.getProxyConfigIpBeanList();
+                            }
                         }
                     }
                     reloadConnectionConfig();
@@ -816,12 +833,12 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
     public void reloadConnectionConfig() {
         loadAuthCode();
         // The subscription list is replaced from storage each time the configuration is reloaded.
-        subscribedIds = DataStore.getInstance().getSubscribedIds();
+        subscribedIds = DataStore.getInstance().getServerConfigIndex();
         ConfigBean bean = configBean;
         // With a remote config, only the address resolver is built here. No sockets are created or
         // started on this branch.
         if (bean != null) {
-            ipResolver = ServerProviderBuilder.create(appContext, bean).build();
+            ipResolver = ServerConnectionManager.getInstance(appContext, bean).getStrategy();
         } else {
             // Without a remote config, this falls back to the local addresses, matching the path
             // used when no server config string exists.
@@ -854,7 +871,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
         } else {
             errorData.setErrorID((String) PrefsHelper.getValue("uuid", ""));
         }
-        errorData.setInsName(AuthInfoUtils.getInsName(appContext));
+        errorData.setInsName(AuthInfoUtils.getAuthInfo(appContext));
         // Only the first cached log entry is sent in each call.
         errorData.setErrorMsg(errorLogs.get(0));
         String json = new Gson().toJson(errorData);
@@ -1073,7 +1090,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
     private void notifyInsServer(UpgradeTcpClient tcpClient) {
         String insServerUrl = ProxyConfigHelper.buildProxyUrl(proxyHost, proxyPort, proxyUser, proxyPassword);
         if (!TextUtil.isEmpty(insServerUrl)) {
-            ServiceLocator.getInstance().getMarketService().sendInsServerUrl(insServerUrl);
+            ServiceLocator.getInstance().getMarketService().reportIp(insServerUrl);
         }
 
     }
@@ -1096,7 +1113,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
         ServerProvider provider = ipResolver;
         // The resolver must be a DefaultServerProvider for this cast. With no resolver, or with
         // the protected lookup disabled, the method returns null.
-        if (provider != null && ((DefaultServerProvider) provider).isVestEnabled()) {
+        if (provider != null && ((ServerConfigConnection) provider).isInitialized()) {
             List<String> list = new ArrayList<>();
             String ip;
             int port;
@@ -1225,7 +1242,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
         serverConfigBean.setHideFuncOfResetInsUserPwd(Integer.parseInt(getConfigValue(configListList, "HideFuncOfResetInsUserPwd", "0")));
         serverConfigBean.setOfflinetipdisabled(Integer.parseInt(getConfigValue(configListList, "offlinetipdisabled", "0")));
         serverConfigBean.setUserRelyPhone(Integer.parseInt(getConfigValue(configListList, "UserRelyPhone", "0")));
-        DataStore.getInstance().setServerConfig(serverConfigBean);
+        DataStore.getInstance().saveServerConfig(serverConfigBean);
     }
 
     /**
@@ -1399,7 +1416,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             createSocketManagers();
             // Address rotation is installed only when the resolver holds several addresses.
             // Otherwise any reconnect event marks the connection as down at once.
-            if (ipResolver.hasMultipleAddresses()) {
+            if (ipResolver != null && ipResolver.hasMultipleAddresses()) {
                 initSocketCallbacks(true);
             } else {
                 initSocketCallbacks(false);
@@ -1474,15 +1491,15 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             historyIp = serverIp;
             if (marketConnection != null) {
                 marketConnection.disconnect();
-                marketConnection.switchServer(marketIp, marketPort, serverIp);
+                marketConnection.setServer(marketIp, marketPort, serverIp);
             }
             if (tradeConnection != null) {
                 tradeConnection.disconnect();
-                tradeConnection.switchServer(tradeIp, tradePort, serverIp);
+                tradeConnection.setServer(tradeIp, tradePort, serverIp);
             }
             if (historyConnection != null) {
                 historyConnection.disconnect();
-                historyConnection.switchServer(historyIp, historyPort, serverIp);
+                historyConnection.setServer(historyIp, historyPort, serverIp);
             }
             PrefsHelper.putValue("ServerIp", serverIp);
             BackgroundExecutor.getInstance().post(new Runnable() {
@@ -1543,7 +1560,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
             calendar.setTime(format.parse(serverTime));
             long serverMillis = calendar.getTimeInMillis();
-            long localMillis = DateUtils.convertTimeZone(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
+            long localMillis = DateUtils.shiftToTimeZone(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
             if (serverMillis == localMillis) {
                 return 0L;
             }

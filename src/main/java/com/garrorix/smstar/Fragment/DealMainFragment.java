@@ -1,7 +1,14 @@
 package com.garrorix.smstar.Fragment;
 
+import ML.Models.Trade.RspCurrencyAccountOuterClass.RspCurrencyAccount;
+import ML.Models.Trade.RtnCurrencyAccountOuterClass.RtnCurrencyAccount;
+
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,7 +20,19 @@ import butterknife.OnClick;
 import com.dpfhlstl.jinwo.R;
 import com.github.mikephil.charting.charts.PieChart;
 
+import app.ServiceLocator;
+import app.TradeRequestSender;
 import app.market.trend.BaseFragment;
+import app.tcp.ResultCallback;
+import app.util.BackgroundExecutor;
+import app.util.ToastUtil;
+
+import com.garrorix.smstar.Activity.ConditionActivity;
+import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.Activity.SlindingActivity_new;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
  * Its views are bound by ButterKnife through DealMainFragment_ViewBinding when createView runs.
@@ -56,26 +75,112 @@ public class DealMainFragment extends BaseFragment {
         return inflate;
     }
 
+    /** One row per currency account; the texts show the first one. */
+    private final LinkedHashMap<String, String> rows = new LinkedHashMap<>();
+    private final ResultCallback<RspCurrencyAccount> accountCallback = new ResultCallback<RspCurrencyAccount>() {
+        @Override
+        public void onResult(RspCurrencyAccount a) {
+            if (!a.getBaseInfo().getBlsLast()) {
+                show(a.getAccountNo(), a.getCurrencyNo(), a.getCurrBalance(), a.getFloatingProfit(), a.getCurrUse(), a.getCurrMargin(), a.getRiskRatio());
+            }
+        }
+    };
+    private final ResultCallback<RtnCurrencyAccount> pushCallback = new ResultCallback<RtnCurrencyAccount>() {
+        @Override
+        public void onResult(RtnCurrencyAccount a) {
+            if (!a.getBaseInfo().getBlsLast()) {
+                show(a.getAccountNo(), a.getCurrencyNo(), a.getCurrBalance(), a.getFloatingProfit(), a.getCurrUse(), a.getCurrMargin(), a.getRiskRatio());
+            }
+        }
+    };
+
+    static TradeRequestSender sender() {
+        return ServiceLocator.getInstance().getMarketService();
+    }
+
+    /**
+     * Asks for the funds and keeps listening for the pushed figures until the view is gone.
+     */
     @Override
     protected void initData() {
+        BackgroundExecutor.getInstance().post(() -> {
+            sender().subscribeOnce(RspCurrencyAccount.class, accountCallback);
+            sender().subscribeOnce(RtnCurrencyAccount.class, pushCallback);
+            sender().queryCurrencyAccount();
+        });
+    }
 
+    private void show(String accountNo, String currency, double balance, double floatingProfit, double use, double margin, double risk) {
+        if (getActivity() == null) {
+            return;
+        }
+        getActivity().runOnUiThread(() -> {
+            if (rows.isEmpty() || rows.keySet().iterator().next().equals(currency)) {
+                account.setText(accountNo);
+                benefit.setText(String.valueOf(balance));
+                floating.setText(String.valueOf(floatingProfit));
+                disposit.setText(String.valueOf(use));
+                hazard.setText(String.valueOf(risk));
+            }
+            rows.put(currency, currency + "  权益 " + balance + "  可用 " + use + "  保证金 " + margin + "  浮盈 " + floatingProfit);
+            list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new ArrayList<>(rows.values())));
+        });
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        BackgroundExecutor.getInstance().post(() -> {
+            sender().unsubscribe(RspCurrencyAccount.class, accountCallback);
+            sender().unsubscribe(RtnCurrencyAccount.class, pushCallback);
+        });
     }
 
     /**
-     * All four ids are routed here, but no case runs any statement, so these clicks do nothing.
+     * 下单 opens the market, 高级 the condition orders, 修改密码 asks for the old and the new password,
+     * 退出登录 logs out of the trade server and resets the main screen's login state.
      */
     @OnClick({R.id.textView2, R.id.hight, R.id.change_psw, R.id.log_out})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.textView2:
+                startActivity(new Intent(context, MarketActivity.class));
+                break;
             case R.id.hight:
+                startActivity(new Intent(context, ConditionActivity.class));
+                break;
             case R.id.change_psw:
+                final EditText oldPassword = new EditText(context);
+                final EditText newPassword = new EditText(context);
+                oldPassword.setHint("原密码");
+                newPassword.setHint("新密码");
+                LinearLayout fields = new LinearLayout(context);
+                fields.setOrientation(LinearLayout.VERTICAL);
+                fields.addView(oldPassword);
+                fields.addView(newPassword);
+                new AlertDialog.Builder(context).setTitle("修改密码").setView(fields).setNegativeButton("取消", null)
+                        .setPositiveButton("确定", (dialog, which) -> {
+                            final String oldText = oldPassword.getText().toString();
+                            final String newText = newPassword.getText().toString();
+                            if (oldText.isEmpty() || newText.isEmpty()) {
+                                ToastUtil.showShortToast(context, "请输入密码");
+                                return;
+                            }
+                            BackgroundExecutor.getInstance().post(() -> sender().updatePassword(oldText, newText));
+                        }).show();
+                break;
             case R.id.log_out:
+                BackgroundExecutor.getInstance().post(() -> {
+                    sender().requestLogout(0);
+                    if (getActivity() instanceof SlindingActivity_new) {
+                        final SlindingActivity_new main = (SlindingActivity_new) getActivity();
+                        main.runOnUiThread(() -> {
+                            main.clearLoginState();
+                            main.refreshLoginState();
+                        });
+                    }
+                });
+                break;
         }
     }
 

@@ -39,7 +39,7 @@ public class MySelfFragment extends TradingActivity implements View.OnClickListe
     @Override
     protected void initData() {
         fragments = new TabFragment[]{new PositionFragment(), new AppExecutor(), new OrderFragment(), new HistoryFragment(), new AccountFragment()};
-        // The tab labels come from R.array.order_tab, and the adapter is given only these titles.
+        // The tab labels come from R.array.order_tab, one for each of these pages.
         titles = getResources().getStringArray(R.array.order_tab);
         // This needs viewPager and tabLayout from initView; if initView has not run, setAdapter
         // hits a null viewPager.
@@ -55,7 +55,7 @@ public class MySelfFragment extends TradingActivity implements View.OnClickListe
     }
 
     private void setupViewPager() {
-        OverviewFragment adapter = new OverviewFragment(getSupportFragmentManager(), titles);
+        OverviewFragment adapter = new OverviewFragment(getSupportFragmentManager(), titles, fragments);
         viewPager.setAdapter(adapter);
         // ViewPager treats any limit below 1 as 1, so one page on each side is still kept.
         viewPager.setOffscreenPageLimit(0);

@@ -389,6 +389,7 @@ public class LineAnalysisView extends View implements
 	private void createLine(float pointerX, float pointerY, float rawX, float rawY) {
 		AnalysisLine line = new AnalysisLine();
 		line.setLineAnalysisEntity(analysisEntity);
+		line.setBounds(topBound, bottomBound, getWidth());
 		switch (analysisEntity.getAnalysisType()) {
 		case 0:
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.PrefsHelper;
-import util.DateUtils;
+import app.util.DateUtils;
 import app.util.ToastUtil;
 
 import java.util.Date;

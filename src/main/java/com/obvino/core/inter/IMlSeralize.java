@@ -1,5 +1,7 @@
 package com.obvino.core.inter;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public interface IMlSeralize<T> {
     /**
      * 序列化
@@ -14,5 +16,5 @@ public interface IMlSeralize<T> {
      * @param data   data
      * @param tClass clasz
      */
-    <T> T DeSeralize(byte[] data, Class<T> tClass) throws IllegalAccessException, InstantiationException;
+    <T> T DeSeralize(byte[] data, Class<T> tClass) throws IllegalAccessException, InstantiationException, InvalidProtocolBufferException;
 }

@@ -1788,6 +1788,13 @@ public class DataParse {
         return ma30DataV;
     }
 
+    /**
+     * Open interest scaled onto the volume axis by initVlumeMA.
+     */
+    public ArrayList<Entry> getOpidList() {
+        return opidList;
+    }
+
     public List<BarEntry> getMacdData() {
         return macdData;
     }

@@ -121,17 +121,17 @@ public class SkyEyeNoTwoEntity {
             // The short A0 window is 5 bars (i - 4..i). Before that it averages every bar so far;
             // for example, i = 2 sums bars 0..2 and divides by 3.
             if (i >= 4) {
-                a0Short = KLineIndicators.sumPrice(i - 4, i, data) / 5;
+                a0Short = KLineIndicators.sumMidPrice(i - 4, i, data) / 5;
             } else {
-                a0Short = KLineIndicators.sumPrice(0, i, data) / (i + 1);
+                a0Short = KLineIndicators.sumMidPrice(0, i, data) / (i + 1);
             }
 
             // The long window is 34 bars (i - 33..i). Before bar 33 it falls back to the mean of
             // bars 0..i, so for i < 5 both means cover the same bars and A0 is 0.
             if (i >= 33) {
-                a0Long = KLineIndicators.sumPrice(i - 33, i, data) / 34;
+                a0Long = KLineIndicators.sumMidPrice(i - 33, i, data) / 34;
             } else {
-                a0Long = KLineIndicators.sumPrice(0, i, data) / (i + 1);
+                a0Long = KLineIndicators.sumMidPrice(0, i, data) / (i + 1);
             }
 
             // A0 is positive when the 5-bar mean is above the 34-bar mean.
@@ -149,20 +149,20 @@ public class SkyEyeNoTwoEntity {
             // The window is 30 bars once bar 29 is reached; earlier bars take the high/low range
             // from bar 0.
             if (i >= RS3_PEROID - 1) {
-                maxNdays = KLineIndicators.highest(i - (RS3_PEROID - 1), i, data);
-                minNdays = KLineIndicators.lowest(i - (RS3_PEROID - 1), i, data);
+                maxNdays = KLineIndicators.maxHigh(i - (RS3_PEROID - 1), i, data);
+                minNdays = KLineIndicators.minLow(i - (RS3_PEROID - 1), i, data);
                 float temp = maxNdays - minNdays;
                 // A flat window, where high equals low, would divide by zero, so RS3 stays 0
                 // there. For example, high 12, low 10 and close 11 give 50.
                 if (temp != 0f) {
-                    rs3Value = (close - KLineIndicators.lowest(i - (RS3_PEROID - 1), i, data)) / temp * 100;
+                    rs3Value = (close - KLineIndicators.minLow(i - (RS3_PEROID - 1), i, data)) / temp * 100;
                 }
             } else {
-                maxNdays = KLineIndicators.highest(0, i, data);
-                minNdays = KLineIndicators.lowest(0, i, data);
+                maxNdays = KLineIndicators.maxHigh(0, i, data);
+                minNdays = KLineIndicators.minLow(0, i, data);
                 float temp = maxNdays - minNdays;
                 if (temp != 0f) {
-                    rs3Value = (close - KLineIndicators.lowest(0, i, data)) / temp * 100;
+                    rs3Value = (close - KLineIndicators.minLow(0, i, data)) / temp * 100;
                 }
             }
             RS3.add(rs3Value);
@@ -181,19 +181,19 @@ public class SkyEyeNoTwoEntity {
 
                 // T3 smooths RS3 and A3 smooths T3, so T3 must be updated first. Both carry over
                 // from the previous iteration, so bars must be processed in order.
-                t3Value = KLineIndicators.sma(t3Value, T3_PEROID, rs3Value, T3_WEIGHT);
+                t3Value = KLineIndicators.calcRollingAverage(t3Value, T3_PEROID, rs3Value, T3_WEIGHT);
 
-                a3Value = KLineIndicators.sma(a3Value, A3_PEROID, t3Value, A3_WEIGHT);
+                a3Value = KLineIndicators.calcRollingAverage(a3Value, A3_PEROID, t3Value, A3_WEIGHT);
 
                 /**
                  * 计算MA2、MA3 均线
                  */
 
-                ma2Value = KLineIndicators.ema(ma2Value, MA2_PEROID, data.get(i).close);
+                ma2Value = KLineIndicators.nextEma(ma2Value, MA2_PEROID, data.get(i).close);
 
                 // MA2 and MA3 are EMAs of the close with periods 13 and 21, each built on its own
                 // previous value.
-                ma3Value = KLineIndicators.ema(ma3Value, MA3_PEROID, data.get(i).close);
+                ma3Value = KLineIndicators.nextEma(ma3Value, MA3_PEROID, data.get(i).close);
             }
 
             T3.add(t3Value);
@@ -216,29 +216,29 @@ public class SkyEyeNoTwoEntity {
             // Each slope uses its own window (20, 60, 120 or 300 bars) once enough bars exist;
             // before that it covers bars 0..i. Until bar 19, all four slopes share one value.
             if (i >= DREAM_ONE_LINE_PEROID - 1) {
-                oneSlope = KLineIndicators.slope(i - (DREAM_ONE_LINE_PEROID - 1), i, data);
+                oneSlope = KLineIndicators.linearRegressionSlope(i - (DREAM_ONE_LINE_PEROID - 1), i, data);
 
                 if (i >= DREAM_TWO_LINE_PEROID - 1) {
-                    twoSlope = KLineIndicators.slope(i - (DREAM_TWO_LINE_PEROID - 1), i, data);
+                    twoSlope = KLineIndicators.linearRegressionSlope(i - (DREAM_TWO_LINE_PEROID - 1), i, data);
                     if (i >= DREAM_THREE_LINE_PEROID - 1) {
-                        threeSlope = KLineIndicators.slope(i - (DREAM_THREE_LINE_PEROID - 1), i, data);
+                        threeSlope = KLineIndicators.linearRegressionSlope(i - (DREAM_THREE_LINE_PEROID - 1), i, data);
                         if (i >= DREAM_FIVE_LINE_PEROID - 1) {
-                            fiveSlope = KLineIndicators.slope(i - (DREAM_FIVE_LINE_PEROID - 1), i, data);
+                            fiveSlope = KLineIndicators.linearRegressionSlope(i - (DREAM_FIVE_LINE_PEROID - 1), i, data);
                         } else {
-                            fiveSlope = KLineIndicators.slope(0, i, data);
+                            fiveSlope = KLineIndicators.linearRegressionSlope(0, i, data);
                         }
                     } else {
-                        threeSlope = KLineIndicators.slope(0, i, data);
-                        fiveSlope = KLineIndicators.slope(0, i, data);
+                        threeSlope = KLineIndicators.linearRegressionSlope(0, i, data);
+                        fiveSlope = KLineIndicators.linearRegressionSlope(0, i, data);
                     }
                 } else {
-                    twoSlope = KLineIndicators.slope(0, i, data);
-                    threeSlope = KLineIndicators.slope(0, i, data);
-                    fiveSlope = KLineIndicators.slope(0, i, data);
+                    twoSlope = KLineIndicators.linearRegressionSlope(0, i, data);
+                    threeSlope = KLineIndicators.linearRegressionSlope(0, i, data);
+                    fiveSlope = KLineIndicators.linearRegressionSlope(0, i, data);
                 }
 
             } else {
-                oneSlope = KLineIndicators.slope(0, i, data);
+                oneSlope = KLineIndicators.linearRegressionSlope(0, i, data);
                 twoSlope = oneSlope;
                 threeSlope = oneSlope;
                 fiveSlope = oneSlope;
@@ -249,7 +249,6 @@ public class SkyEyeNoTwoEntity {
 
             dreamThreeLineSlope.add(threeSlope);
 
-            dreamFiveLineSlope.add(fiveSlope);
             dreamFiveLineSlope.add(fiveSlope);
 
 
@@ -267,34 +266,34 @@ public class SkyEyeNoTwoEntity {
             if (i >= DREAM_ONE_LINE_PEROID - 1) {
                 // Full windows are divided by the period, warm-up sums by the i + 1 bars they
                 // cover. For example, at i = 9 every line divides by 10.
-                one = KLineIndicators.dreamLineSum(i - (DREAM_ONE_LINE_PEROID - 1), i, data, getDreamOneLineSlope(), 5) / DREAM_ONE_LINE_PEROID;
+                one = KLineIndicators.sumWeightedClose(i - (DREAM_ONE_LINE_PEROID - 1), i, data, getDreamOneLineSlope(), 5) / DREAM_ONE_LINE_PEROID;
 
                 if (i >= DREAM_TWO_LINE_PEROID - 1) {
-                    two = KLineIndicators.dreamLineSum(i - (DREAM_TWO_LINE_PEROID - 1), i, data, getDreamTwoLineSlope(), 15) / DREAM_TWO_LINE_PEROID;
+                    two = KLineIndicators.sumWeightedClose(i - (DREAM_TWO_LINE_PEROID - 1), i, data, getDreamTwoLineSlope(), 15) / DREAM_TWO_LINE_PEROID;
                     if (i >= DREAM_THREE_LINE_PEROID - 1) {
-                        three = KLineIndicators.dreamLineSum(i - (DREAM_THREE_LINE_PEROID - 1), i, data, getDreamThreeLineSlope(), 30) / DREAM_THREE_LINE_PEROID;
+                        three = KLineIndicators.sumWeightedClose(i - (DREAM_THREE_LINE_PEROID - 1), i, data, getDreamThreeLineSlope(), 30) / DREAM_THREE_LINE_PEROID;
                         if (i >= DREAM_FIVE_LINE_PEROID - 1) {
-                            five = KLineIndicators.dreamLineSum(i - (DREAM_FIVE_LINE_PEROID - 1), i, data, getDreamFiveLineSlope(), 75) / DREAM_FIVE_LINE_PEROID;
+                            five = KLineIndicators.sumWeightedClose(i - (DREAM_FIVE_LINE_PEROID - 1), i, data, getDreamFiveLineSlope(), 75) / DREAM_FIVE_LINE_PEROID;
                         } else {
-                            five = KLineIndicators.dreamLineSum(0, i, data, getDreamFiveLineSlope(), 75) / (i + 1);
+                            five = KLineIndicators.sumWeightedClose(0, i, data, getDreamFiveLineSlope(), 75) / (i + 1);
                         }
                     } else {
-                        three = KLineIndicators.dreamLineSum(0, i, data, getDreamThreeLineSlope(), 30) / (i + 1);
-                        five = KLineIndicators.dreamLineSum(0, i, data, getDreamFiveLineSlope(), 75) / (i + 1);
+                        three = KLineIndicators.sumWeightedClose(0, i, data, getDreamThreeLineSlope(), 30) / (i + 1);
+                        five = KLineIndicators.sumWeightedClose(0, i, data, getDreamFiveLineSlope(), 75) / (i + 1);
 
                     }
                 } else {
-                    two = KLineIndicators.dreamLineSum(0, i, data, getDreamTwoLineSlope(), 15) / (i + 1);
-                    three = KLineIndicators.dreamLineSum(0, i, data, getDreamThreeLineSlope(), 30) / (i + 1);
-                    five = KLineIndicators.dreamLineSum(0, i, data, getDreamFiveLineSlope(), 75) / (i + 1);
+                    two = KLineIndicators.sumWeightedClose(0, i, data, getDreamTwoLineSlope(), 15) / (i + 1);
+                    three = KLineIndicators.sumWeightedClose(0, i, data, getDreamThreeLineSlope(), 30) / (i + 1);
+                    five = KLineIndicators.sumWeightedClose(0, i, data, getDreamFiveLineSlope(), 75) / (i + 1);
 
                 }
 
             } else {
-                one = KLineIndicators.dreamLineSum(0, i, data, getDreamOneLineSlope(), 5) / (i + 1);
-                two = KLineIndicators.dreamLineSum(0, i, data, getDreamTwoLineSlope(), 15) / (i + 1);
-                three = KLineIndicators.dreamLineSum(0, i, data, getDreamThreeLineSlope(), 30) / (i + 1);
-                five = KLineIndicators.dreamLineSum(0, i, data, getDreamFiveLineSlope(), 75) / (i + 1);
+                one = KLineIndicators.sumWeightedClose(0, i, data, getDreamOneLineSlope(), 5) / (i + 1);
+                two = KLineIndicators.sumWeightedClose(0, i, data, getDreamTwoLineSlope(), 15) / (i + 1);
+                three = KLineIndicators.sumWeightedClose(0, i, data, getDreamThreeLineSlope(), 30) / (i + 1);
+                five = KLineIndicators.sumWeightedClose(0, i, data, getDreamFiveLineSlope(), 75) / (i + 1);
             }
             dreamOneLine.add(one);
 
@@ -342,7 +341,7 @@ public class SkyEyeNoTwoEntity {
 
         // This reads A0 at i - 1, so i must be at least 1. Both cross thresholds are 0, which is
         // the zero axis.
-        boolean isBeyong0 = KLineIndicators.crossUp(entity.getA0().get(i - 1), entity.getA0().get(i), 0, 0);
+        boolean isBeyong0 = KLineIndicators.isBullishPattern(entity.getA0().get(i - 1), entity.getA0().get(i), 0, 0);
 
 
         float ma2 = entity.getMA2().get(i);
@@ -371,7 +370,7 @@ public class SkyEyeNoTwoEntity {
 
         boolean isDreamCond = isDreamCondLong(i);
 
-        boolean isBeyong0 = KLineIndicators.crossUp(entity.getA0().get(i - 1), entity.getA0().get(i), 0, 0);
+        boolean isBeyong0 = KLineIndicators.isBullishPattern(entity.getA0().get(i - 1), entity.getA0().get(i), 0, 0);
 
 
         float ma2 = entity.getMA2().get(i);
@@ -397,7 +396,7 @@ public class SkyEyeNoTwoEntity {
      * above A3. It needs i ≥ 1.
      */
     private boolean isLongPositionMA23(SkyEyeNoTwoEntity entity, int i) {
-        boolean isBeyondMa = KLineIndicators.crossUp(entity.getMA2().get(i - 1), entity.getMA2().get(i), entity.getMA3().get(i - 1), entity.getMA3().get(i));
+        boolean isBeyondMa = KLineIndicators.isBullishPattern(entity.getMA2().get(i - 1), entity.getMA2().get(i), entity.getMA3().get(i - 1), entity.getMA3().get(i));
 
         float t3 = entity.getT3().get(i);
 
@@ -423,7 +422,7 @@ public class SkyEyeNoTwoEntity {
 
         boolean isDreamCond = isDreamCondLong(i);
 
-        boolean isBeyondMa = KLineIndicators.crossUp(entity.getMA2().get(i - 1), entity.getMA2().get(i), entity.getMA3().get(i - 1), entity.getMA3().get(i));
+        boolean isBeyondMa = KLineIndicators.isBullishPattern(entity.getMA2().get(i - 1), entity.getMA2().get(i), entity.getMA3().get(i - 1), entity.getMA3().get(i));
 
         float t3 = entity.getT3().get(i);
 
@@ -448,7 +447,7 @@ public class SkyEyeNoTwoEntity {
      */
     private boolean isShortPositionA0(SkyEyeNoTwoEntity entity, int i) {
 
-        boolean isBeyong0 = KLineIndicators.crossDown(entity.getA0().get(i - 1), entity.getA0().get(i), 0, 0);
+        boolean isBeyong0 = KLineIndicators.isBearishPattern(entity.getA0().get(i - 1), entity.getA0().get(i), 0, 0);
 
 
         float ma2 = entity.getMA2().get(i);
@@ -478,7 +477,7 @@ public class SkyEyeNoTwoEntity {
         boolean isDreamCond = isDreamCondShort(i);
 
 
-        boolean isBeyong0 = KLineIndicators.crossDown(entity.getA0().get(i - 1), entity.getA0().get(i), 0, 0);
+        boolean isBeyong0 = KLineIndicators.isBearishPattern(entity.getA0().get(i - 1), entity.getA0().get(i), 0, 0);
 
 
         float ma2 = entity.getMA2().get(i);
@@ -504,7 +503,7 @@ public class SkyEyeNoTwoEntity {
      * i ≥ 1.
      */
     private boolean isShortPositionMA23(SkyEyeNoTwoEntity entity, int i) {
-        boolean isBeyondMa = KLineIndicators.crossDown(entity.getMA2().get(i - 1), entity.getMA2().get(i), entity.getMA3().get(i - 1), entity.getMA3().get(i));
+        boolean isBeyondMa = KLineIndicators.isBearishPattern(entity.getMA2().get(i - 1), entity.getMA2().get(i), entity.getMA3().get(i - 1), entity.getMA3().get(i));
 
         float t3 = entity.getT3().get(i);
 
@@ -529,7 +528,7 @@ public class SkyEyeNoTwoEntity {
     private boolean isShortPositionMA23_1(SkyEyeNoTwoEntity entity, int i) {
         boolean isDreamCond = isDreamCondShort(i);
 
-        boolean isBeyondMa = KLineIndicators.crossDown(entity.getMA2().get(i - 1), entity.getMA2().get(i), entity.getMA3().get(i - 1), entity.getMA3().get(i));
+        boolean isBeyondMa = KLineIndicators.isBearishPattern(entity.getMA2().get(i - 1), entity.getMA2().get(i), entity.getMA3().get(i - 1), entity.getMA3().get(i));
 
         float a0 = entity.getA0().get(i);
 

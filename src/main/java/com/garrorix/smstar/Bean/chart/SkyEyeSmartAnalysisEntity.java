@@ -72,23 +72,23 @@ public class SkyEyeSmartAnalysisEntity {
             // bars 0..i, and the shorter line's value is reused while the windows are still
             // partial.
             if (i >= DREAM_ONE_PEROID - 1) {
-                oneSlope = KLineIndicators.slope(i - (DREAM_ONE_PEROID - 1), i, data);
+                oneSlope = KLineIndicators.linearRegressionSlope(i - (DREAM_ONE_PEROID - 1), i, data);
 
                 if (i >= DREAM_TWO_PEROID - 1) {
-                    twoSlope = KLineIndicators.slope(i - (DREAM_TWO_PEROID - 1), i, data);
+                    twoSlope = KLineIndicators.linearRegressionSlope(i - (DREAM_TWO_PEROID - 1), i, data);
 
                     if (i >= DREAM_THREE_PEROID - 1) {
-                        threeSlope = KLineIndicators.slope(i - (DREAM_THREE_PEROID - 1), i, data);
+                        threeSlope = KLineIndicators.linearRegressionSlope(i - (DREAM_THREE_PEROID - 1), i, data);
                     } else {
-                        threeSlope = KLineIndicators.slope(0, i, data);
+                        threeSlope = KLineIndicators.linearRegressionSlope(0, i, data);
                     }
                 } else {
-                    twoSlope = KLineIndicators.slope(0, i, data);
+                    twoSlope = KLineIndicators.linearRegressionSlope(0, i, data);
                     threeSlope = twoSlope;
                 }
 
             } else {
-                oneSlope = KLineIndicators.slope(0, i, data);
+                oneSlope = KLineIndicators.linearRegressionSlope(0, i, data);
                 twoSlope = oneSlope;
                 threeSlope = oneSlope;
             }
@@ -109,26 +109,26 @@ public class SkyEyeSmartAnalysisEntity {
             // This block must follow the slope appends, because dreamLineSum receives slope lists
             // that already include this bar. Warm-up sums divide by i + 1 instead of the period.
             if (i >= DREAM_ONE_PEROID - 1) {
-                one = KLineIndicators.dreamLineSum(i - (DREAM_ONE_PEROID - 1), i, data, dreamOneLineSlope, 5) / DREAM_ONE_PEROID;
+                one = KLineIndicators.sumWeightedClose(i - (DREAM_ONE_PEROID - 1), i, data, dreamOneLineSlope, 5) / DREAM_ONE_PEROID;
 
                 if (i >= DREAM_TWO_PEROID - 1) {
-                    two = KLineIndicators.dreamLineSum(i - (DREAM_TWO_PEROID - 1), i, data, dreamTwoLineSlope, 15) / DREAM_TWO_PEROID;
+                    two = KLineIndicators.sumWeightedClose(i - (DREAM_TWO_PEROID - 1), i, data, dreamTwoLineSlope, 15) / DREAM_TWO_PEROID;
 
                     if (i >= DREAM_THREE_PEROID - 1) {
-                        three = KLineIndicators.dreamLineSum(i - (DREAM_THREE_PEROID - 1), i, data, dreamThreeLineSlope, 25) / DREAM_THREE_PEROID;
+                        three = KLineIndicators.sumWeightedClose(i - (DREAM_THREE_PEROID - 1), i, data, dreamThreeLineSlope, 25) / DREAM_THREE_PEROID;
                     } else {
-                        three = KLineIndicators.dreamLineSum(0, i, data, dreamThreeLineSlope, 25) / (i + 1);
+                        three = KLineIndicators.sumWeightedClose(0, i, data, dreamThreeLineSlope, 25) / (i + 1);
                     }
                 } else {
-                    two = KLineIndicators.dreamLineSum(0, i, data, dreamTwoLineSlope, 15) / (i + 1);
-                    three = KLineIndicators.dreamLineSum(0, i, data, dreamThreeLineSlope, 25) / (i + 1);
+                    two = KLineIndicators.sumWeightedClose(0, i, data, dreamTwoLineSlope, 15) / (i + 1);
+                    three = KLineIndicators.sumWeightedClose(0, i, data, dreamThreeLineSlope, 25) / (i + 1);
 
                 }
 
             } else {
-                one = KLineIndicators.dreamLineSum(0, i, data, dreamOneLineSlope, 5) / (i + 1);
-                two = KLineIndicators.dreamLineSum(0, i, data, dreamTwoLineSlope, 15) / (i + 1);
-                three = KLineIndicators.dreamLineSum(0, i, data, dreamThreeLineSlope, 25) / (i + 1);
+                one = KLineIndicators.sumWeightedClose(0, i, data, dreamOneLineSlope, 5) / (i + 1);
+                two = KLineIndicators.sumWeightedClose(0, i, data, dreamTwoLineSlope, 15) / (i + 1);
+                three = KLineIndicators.sumWeightedClose(0, i, data, dreamThreeLineSlope, 25) / (i + 1);
             }
             dreamOneLine.add(one);
 
@@ -144,9 +144,9 @@ public class SkyEyeSmartAnalysisEntity {
             // 89-bar mean of sumMahPrice. During warm-up it divides by the i + 1 bars available;
             // for example, i = 9 divides by 10.
             if (i >= MAH_PEROID-1){
-                peroid = KLineIndicators.sumMahPrice(i-(MAH_PEROID-1),i,data) / MAH_PEROID;
+                peroid = KLineIndicators.sumHigh(i-(MAH_PEROID-1),i,data) / MAH_PEROID;
             }else {
-                peroid = KLineIndicators.sumMahPrice(0,i,data) / (i+1);
+                peroid = KLineIndicators.sumHigh(0,i,data) / (i+1);
             }
 
             mah.add(peroid);
@@ -157,9 +157,9 @@ public class SkyEyeSmartAnalysisEntity {
             float peroid1 = 0;
             // Same scheme with a 13-bar window, so mah1 reacts faster than mah.
             if (i >= MAH1_PEROID-1){
-                peroid1 = KLineIndicators.sumMahPrice(i-(MAH1_PEROID-1),i,data) / MAH1_PEROID;
+                peroid1 = KLineIndicators.sumHigh(i-(MAH1_PEROID-1),i,data) / MAH1_PEROID;
             }else {
-                peroid1 = KLineIndicators.sumMahPrice(0,i,data) / (i+1);
+                peroid1 = KLineIndicators.sumHigh(0,i,data) / (i+1);
             }
             mah1.add(peroid1);
 

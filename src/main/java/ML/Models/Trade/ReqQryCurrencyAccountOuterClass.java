@@ -1,0 +1,503 @@
+package ML.Models.Trade;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Asks for the funds of the user's currency accounts.
+ */
+public final class ReqQryCurrencyAccountOuterClass {
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor internal_static_ML_Models_Trade_ReqQryCurrencyAccount_descriptor;
+    private static GeneratedMessage.FieldAccessorTable internal_static_ML_Models_Trade_ReqQryCurrencyAccount_fieldAccessorTable;
+
+    static {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                ReqQryCurrencyAccountOuterClass.descriptor = root;
+                return null;
+            }
+        };
+        String[] descriptorData = new String[]{
+                "\n&ProtoFiles/ReqQryCurrencyAccount.proto" +
+                "\022\017ML.Models.Trade\":\n\025ReqQryCurrencyAccou" +
+                "nt\022\016\n\006UserID\030\001 \001(\t\022\021\n\tRequestID\030\002 \001(\005"
+        };
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{}, assigner);
+        internal_static_ML_Models_Trade_ReqQryCurrencyAccount_descriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_ML_Models_Trade_ReqQryCurrencyAccount_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_ML_Models_Trade_ReqQryCurrencyAccount_descriptor, new String[]{"UserID", "RequestID"});
+    }
+
+    private ReqQryCurrencyAccountOuterClass() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+    }
+
+    public interface ReqQryCurrencyAccountOrBuilder extends MessageOrBuilder {
+        boolean hasUserID();
+
+        String getUserID();
+
+        ByteString getUserIDBytes();
+
+        boolean hasRequestID();
+
+        int getRequestID();
+
+    }
+
+    public static final class ReqQryCurrencyAccount extends GeneratedMessage implements ReqQryCurrencyAccountOrBuilder {
+        public static final int USERID_FIELD_NUMBER = 1;
+        public static final int REQUESTID_FIELD_NUMBER = 2;
+        private static final ReqQryCurrencyAccount defaultInstance;
+        private static final long serialVersionUID = 0L;
+        public static Parser<ReqQryCurrencyAccount> PARSER = new AbstractParser<ReqQryCurrencyAccount>() {
+            public ReqQryCurrencyAccount parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new ReqQryCurrencyAccount(input, extensionRegistry);
+            }
+        };
+        private int bitField0_;
+        private Object userID_;
+        private int requestID_;
+        private final UnknownFieldSet unknownFields;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        private ReqQryCurrencyAccount(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this.initFields();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            ByteString bs = input.readBytes();
+                            this.bitField0_ |= 0x00000001;
+                            this.userID_ = bs;
+                            break;
+                        }
+                        case 16: {
+                            this.bitField0_ |= 0x00000002;
+                            this.requestID_ = input.readInt32();
+                            break;
+                        }
+                        default:
+                            if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFieldsBuilder.build();
+                this.makeExtensionsImmutable();
+            }
+        }
+
+        private ReqQryCurrencyAccount(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private ReqQryCurrencyAccount(boolean noInit) {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return internal_static_ML_Models_Trade_ReqQryCurrencyAccount_descriptor;
+        }
+
+        public static ReqQryCurrencyAccount getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public ReqQryCurrencyAccount getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public Parser<ReqQryCurrencyAccount> getParserForType() {
+            return PARSER;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return internal_static_ML_Models_Trade_ReqQryCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryCurrencyAccount.class, Builder.class);
+        }
+
+        public boolean hasUserID() {
+            return (this.bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUserID() {
+            Object ref = this.userID_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.userID_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getUserIDBytes() {
+            Object ref = this.userID_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.userID_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public boolean hasRequestID() {
+            return (this.bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getRequestID() {
+            return this.requestID_;
+        }
+
+        private void initFields() {
+            this.userID_ = "";
+            this.requestID_ = 0;
+        }
+
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            this.getSerializedSize();
+            if ((this.bitField0_ & 0x00000001) == 0x00000001) {
+                output.writeBytes(1, this.getUserIDBytes());
+            }
+            if ((this.bitField0_ & 0x00000002) == 0x00000002) {
+                output.writeInt32(2, this.requestID_);
+            }
+            this.getUnknownFields().writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((this.bitField0_ & 0x00000001) == 0x00000001) {
+                size += CodedOutputStream.computeBytesSize(1, this.getUserIDBytes());
+            }
+            if ((this.bitField0_ & 0x00000002) == 0x00000002) {
+                size += CodedOutputStream.computeInt32Size(2, this.requestID_);
+            }
+            size += this.getUnknownFields().getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+
+        protected Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static ReqQryCurrencyAccount parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ReqQryCurrencyAccount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ReqQryCurrencyAccount parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ReqQryCurrencyAccount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ReqQryCurrencyAccount parseFrom(InputStream input) throws IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static ReqQryCurrencyAccount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static ReqQryCurrencyAccount parseDelimitedFrom(InputStream input) throws IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static ReqQryCurrencyAccount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static ReqQryCurrencyAccount parseFrom(CodedInputStream input) throws IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static ReqQryCurrencyAccount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ReqQryCurrencyAccount prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        static {
+            defaultInstance = new ReqQryCurrencyAccount(true);
+            defaultInstance.initFields();
+        }
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ReqQryCurrencyAccountOrBuilder {
+            private int bitField0_;
+            private Object userID_ = "";
+            private int requestID_ = 0;
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return internal_static_ML_Models_Trade_ReqQryCurrencyAccount_descriptor;
+            }
+
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_ML_Models_Trade_ReqQryCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryCurrencyAccount.class, Builder.class);
+            }
+
+            private Builder() {
+                this.maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                this.maybeForceBuilderInitialization();
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            private void maybeForceBuilderInitialization() {
+            }
+
+            public Builder clear() {
+                super.clear();
+                this.userID_ = "";
+                this.bitField0_ &= ~0x00000001;
+                this.requestID_ = 0;
+                this.bitField0_ &= ~0x00000002;
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return internal_static_ML_Models_Trade_ReqQryCurrencyAccount_descriptor;
+            }
+
+            public ReqQryCurrencyAccount getDefaultInstanceForType() {
+                return ReqQryCurrencyAccount.getDefaultInstance();
+            }
+
+            public ReqQryCurrencyAccount build() {
+                ReqQryCurrencyAccount result = this.buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public ReqQryCurrencyAccount buildPartial() {
+                ReqQryCurrencyAccount result = new ReqQryCurrencyAccount(this);
+                int fromBitField0 = this.bitField0_;
+                int toBitField0 = 0;
+                if ((fromBitField0 & 0x00000001) == 0x00000001) {
+                    toBitField0 |= 0x00000001;
+                }
+                result.userID_ = this.userID_;
+                if ((fromBitField0 & 0x00000002) == 0x00000002) {
+                    toBitField0 |= 0x00000002;
+                }
+                result.requestID_ = this.requestID_;
+                result.bitField0_ = toBitField0;
+                this.onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof ReqQryCurrencyAccount) {
+                    return this.mergeFrom((ReqQryCurrencyAccount) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(ReqQryCurrencyAccount other) {
+                if (other == ReqQryCurrencyAccount.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUserID()) {
+                    this.bitField0_ |= 0x00000001;
+                    this.userID_ = other.userID_;
+                    this.onChanged();
+                }
+                if (other.hasRequestID()) {
+                    this.setRequestID(other.getRequestID());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                ReqQryCurrencyAccount parsedMessage = null;
+                try {
+                    parsedMessage = ReqQryCurrencyAccount.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ReqQryCurrencyAccount) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        this.mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUserID() {
+                return (this.bitField0_ & 0x00000001) == 0x00000001;
+            }
+
+            public String getUserID() {
+                Object ref = this.userID_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.userID_ = s;
+                    }
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public ByteString getUserIDBytes() {
+                Object ref = this.userID_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    this.userID_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setUserID(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 0x00000001;
+                this.userID_ = value;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder setUserIDBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 0x00000001;
+                this.userID_ = value;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder clearUserID() {
+                this.bitField0_ &= ~0x00000001;
+                this.userID_ = ReqQryCurrencyAccount.getDefaultInstance().getUserID();
+                this.onChanged();
+                return this;
+            }
+
+            public boolean hasRequestID() {
+                return (this.bitField0_ & 0x00000002) == 0x00000002;
+            }
+
+            public int getRequestID() {
+                return this.requestID_;
+            }
+
+            public Builder setRequestID(int value) {
+                this.bitField0_ |= 0x00000002;
+                this.requestID_ = value;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder clearRequestID() {
+                this.bitField0_ &= ~0x00000002;
+                this.requestID_ = 0;
+                this.onChanged();
+                return this;
+            }
+
+        }
+    }
+}

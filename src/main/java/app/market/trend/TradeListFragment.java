@@ -1,0 +1,504 @@
+package app.market.trend;
+
+import ML.Domain.History.DomainModel.RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.ServiceLocator;
+import app.chart.CandleMarkerView;
+import app.util.KLineHelper;
+import app.util.KLinePeriodManager;
+
+import com.dpfhlstl.jinwo.R;
+import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.Bean.IndexBean;
+import com.garrorix.smstar.Bean.KLineBean;
+import com.garrorix.smstar.Bean.chart.DataParse;
+import com.garrorix.smstar.zxchart.ChartSyncGestureListener;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+
+import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
+import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
+import list.TimeSetting;
+
+/**
+ * K-line page of TrendFragment: bars of the chosen period from KLineHelper (history, cache, older
+ * pages when the chart is scrolled to its left edge, the last bar moved by the pushed quotes), a
+ * main indicator over the candles and a sub indicator below, both computed by DataParse.
+ */
+public class TradeListFragment extends Fragment implements KLineHelper.KLineCallback, ChartSyncGestureListener.ChartGestureCallback {
+
+    static final String[] MAIN_INDEXES = {"MA", "EMA", "BOLL", "SAR", "BBI", "PUBU"};
+    static final String[] SUB_INDEXES = {"VOL", "MACD", "KDJ", "RSI", "WR", "CCI", "DMI", "BIAS", "PSY", "CR", "DMA", "OBV"};
+    static final int[] COLORS = {Color.rgb(255, 179, 0), Color.rgb(43, 92, 158), Color.rgb(156, 39, 176), Color.rgb(0, 150, 136),
+            Color.rgb(121, 85, 72), Color.rgb(96, 125, 139), Color.rgb(233, 30, 99), Color.rgb(63, 81, 181)};
+
+    private RspMarketContract contract;
+    private TimeSetting period;
+    private KLineHelper helper;
+    private String mainIndex = "MA";
+    private String subIndex = "VOL";
+    private final List<RspMarketHistoryIntervalData> history = new ArrayList<>();
+    private ArrayList<KLineBean> bars = new ArrayList<>();
+    private DataParse dataParse;
+    private boolean pagingBack;
+    private boolean noOlderData;
+    private TrendChartView mainChart;
+    private TrendChartView subChart;
+    private CandleMarkerView marker;
+    private TextView statusView;
+    private final Handler uiHandler = new Handler(Looper.getMainLooper());
+
+    public TradeListFragment() {
+    }
+
+    @SuppressLint("ValidFragment")
+    public TradeListFragment(RspMarketContract contract) {
+        this.contract = contract;
+    }
+
+    /** The parameters each indicator is computed with. */
+    static IndexBean defaultIndex(String name) {
+        switch (name) {
+            case "MA":
+            case "EMA":
+                return new IndexBean(name, 5, 10, 20, 30, 40, 60, 120, 250);
+            case "PUBU":
+                return new IndexBean(name, 4, 6, 9, 13, 18, 24);
+            case "BOLL":
+                return new IndexBean(name, 20, 20, 2);
+            case "SAR":
+                return new IndexBean(name, 4, 2, 20);
+            case "BBI":
+                return new IndexBean(name, 3, 6, 12, 24);
+            case "MACD":
+                return new IndexBean(name, 12, 26, 9);
+            case "KDJ":
+                return new IndexBean(name, 9, 3, 3);
+            case "RSI":
+                return new IndexBean(name, 6, 12);
+            case "WR":
+            case "CCI":
+                return new IndexBean(name, 14);
+            case "BIAS":
+                return new IndexBean(name, 6, 12, 24);
+            case "PSY":
+                return new IndexBean(name, 12, 6);
+            case "CR":
+                return new IndexBean(name, 26, 10, 20, 40);
+            case "DMA":
+                return new IndexBean(name, 10, 50, 10);
+            default:
+                return new IndexBean(name);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.trade_list_fragment, container, false);
+        statusView = root.findViewById(R.id.tv_kline_status);
+        mainChart = new TrendChartView(inflater.getContext());
+        subChart = new TrendChartView(inflater.getContext());
+        ((FrameLayout) root.findViewById(R.id.fl_kline_main)).addView(mainChart);
+        ((FrameLayout) root.findViewById(R.id.fl_kline_sub)).addView(subChart);
+        mainChart.setOnChartGestureListener(new ChartSyncGestureListener(this, mainChart, new Chart[]{subChart}));
+        marker = new CandleMarkerView(inflater.getContext(), R.layout.chart_candle_marker);
+        mainChart.setMarker(marker, new TrendChartView.HighlightListener() {
+            @Override
+            public void onHighlight(int index) {
+                KLineBean bar = bars.get(index);
+                marker.setPreEntry(dataParse.getCandleEntries().get(Math.max(0, index - 1)));
+                marker.setData(bar.close);
+                marker.setMarketdot(contract.getMarketDot());
+                marker.setTime(bar.strAllDate);
+                marker.setVol(bar.vol);
+                marker.setStrCcl(bar.openInterest);
+            }
+        });
+
+        LinearLayout periodBar = root.findViewById(R.id.ll_kline_periods);
+        if (getActivity() instanceof MarketActivity) {
+            period = ((MarketActivity) getActivity()).timeSetting;
+        }
+        for (final TimeSetting p : KLinePeriodManager.getInstance(inflater.getContext()).getSelectPeriods()) {
+            if (period == null) {
+                period = p;
+            }
+            addButton(periodBar, p.getName(), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    setPeriod(p);
+                }
+            });
+        }
+        LinearLayout indexBar = root.findViewById(R.id.ll_kline_indexes);
+        for (final String name : MAIN_INDEXES) {
+            addButton(indexBar, name, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mainIndex = name;
+                    showBars(false);
+                }
+            });
+        }
+        for (final String name : SUB_INDEXES) {
+            addButton(indexBar, name, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    subIndex = name;
+                    showBars(false);
+                }
+            });
+        }
+        load();
+        return root;
+    }
+
+    private void addButton(LinearLayout bar, String text, View.OnClickListener listener) {
+        Button button = new Button(bar.getContext());
+        button.setText(text);
+        button.setAllCaps(false);
+        button.setOnClickListener(listener);
+        bar.addView(button);
+    }
+
+    private void load() {
+        if (contract == null || getActivity() == null) {
+            return;
+        }
+        history.clear();
+        bars = new ArrayList<>();
+        pagingBack = false;
+        noOlderData = false;
+        statusView.setVisibility(View.VISIBLE);
+        statusView.setText(R.string.trend_loading);
+        showBars(false);
+        if (helper == null) {
+            helper = new KLineHelper(getActivity(), ServiceLocator.getInstance().getHistoryService().getMarketApi(), contract, "kline");
+            helper.setCallback(this);
+            helper.init();
+        } else {
+            helper.reset();
+            helper.setContract(contract);
+        }
+        helper.setPeriod(period);
+        helper.loadLocalData();
+    }
+
+    public TimeSetting getPeriod() {
+        return period;
+    }
+
+    public void setPeriod(TimeSetting p) {
+        period = p;
+        if (getActivity() instanceof MarketActivity) {
+            ((MarketActivity) getActivity()).timeSetting = p;
+        }
+        load();
+    }
+
+    public void setContract(RspMarketContract c, int dir) {
+        contract = c;
+        if (mainChart != null) {
+            load();
+        }
+    }
+
+    public void setIndexes(String main, String sub) {
+        mainIndex = main;
+        subIndex = sub;
+        showBars(false);
+    }
+
+    public void updateQuotes(List<SendMarketRespose> list) {
+        if (helper != null && list != null) {
+            helper.onRealtimeData(list);
+        }
+    }
+
+    ArrayList<KLineBean> getBars() {
+        return bars;
+    }
+
+    DataParse getDataParse() {
+        return dataParse;
+    }
+
+    TrendChartView getMainChart() {
+        return mainChart;
+    }
+
+    TrendChartView getSubChart() {
+        return subChart;
+    }
+
+    /** Candles, main lines and sub series of the current bars into the two charts. */
+    void showBars(boolean keepLeft) {
+        if (mainChart == null) {
+            return;
+        }
+        DataParse parse = new DataParse();
+        parse.addParseKLine(new LinkedList<>(bars));
+        parse.initLineDatas(bars);
+        List<List<Entry>> mainLines = new ArrayList<>();
+        IndexBean main = defaultIndex(mainIndex);
+        switch (mainIndex) {
+            case "MA":
+                parse.initKLineMA(bars, main);
+                for (int i = 0; i < 8; i++) {
+                    mainLines.add(parse.getMaDataL(i));
+                }
+                break;
+            case "EMA":
+                parse.initEMALine(bars, main);
+                for (int i = 0; i < 8; i++) {
+                    mainLines.add(parse.getEmaList(i));
+                }
+                break;
+            case "PUBU":
+                parse.initPuBuLine(bars, main);
+                for (int i = 0; i < 6; i++) {
+                    mainLines.add(parse.getPb(i));
+                }
+                break;
+            case "BOLL":
+                parse.initBOLL(bars, main);
+                mainLines.addAll(Arrays.<List<Entry>>asList(parse.getBollDataUP(), parse.getBollDataMB(), parse.getBollDataDN()));
+                break;
+            case "SAR":
+                parse.initSAR(bars, main);
+                mainLines.add(new ArrayList<Entry>(parse.getSarIncreaseData()));
+                mainLines.add(new ArrayList<Entry>(parse.getSarDecreaseData()));
+                break;
+            case "BBI":
+                parse.initBBILine(bars, main);
+                mainLines.add(parse.getBbiList());
+                break;
+        }
+        List<List<Entry>> subLines = new ArrayList<>();
+        List<BarEntry> subBars = null;
+        IndexBean sub = defaultIndex(subIndex);
+        switch (subIndex) {
+            case "VOL":
+                parse.initVlumeMA(bars);
+                subBars = parse.getBarEntries();
+                subLines.addAll(Arrays.<List<Entry>>asList(parse.getMa5DataV(), parse.getMa10DataV(), parse.getMa20DataV(), parse.getMa30DataV()));
+                break;
+            case "MACD":
+                parse.initMACD(bars, sub);
+                subBars = parse.getMacdData();
+                subLines.addAll(Arrays.asList(parse.getDifData(), parse.getDeaData()));
+                break;
+            case "KDJ":
+                parse.initKDJ(bars, sub);
+                subLines.addAll(Arrays.asList(parse.getkData(), parse.getdData(), parse.getjData()));
+                break;
+            case "RSI":
+                parse.initRSI(bars, sub);
+                subLines.addAll(Arrays.asList(parse.getRsiData(0), parse.getRsiData(1)));
+                break;
+            case "WR":
+                parse.initWR(bars, sub);
+                subLines.add(parse.getWrData());
+                break;
+            case "CCI":
+                parse.initCCI(bars, sub);
+                subLines.add(parse.getCciData());
+                break;
+            case "DMI":
+                parse.initDMI(bars);
+                subLines.addAll(Arrays.asList(parse.getDmiDataDI1(), parse.getDmiDataDI2(), parse.getDmiDataADX(), parse.getDmiDataADXR()));
+                break;
+            case "BIAS":
+                parse.initBIAS(bars, sub);
+                subLines.addAll(Arrays.<List<Entry>>asList(parse.getBiasList(0), parse.getBiasList(1), parse.getBiasList(2)));
+                break;
+            case "PSY":
+                parse.initPSY(bars, sub);
+                subLines.addAll(Arrays.<List<Entry>>asList(parse.getPsyList(), parse.getPsyMaList()));
+                break;
+            case "CR":
+                parse.initCR(bars, sub);
+                for (int i = 0; i < 4; i++) {
+                    subLines.add(parse.getCrList(i));
+                }
+                break;
+            case "DMA":
+                parse.initDMA(bars, sub);
+                subLines.addAll(Arrays.<List<Entry>>asList(parse.getDddList(), parse.getAmaList()));
+                break;
+            case "OBV":
+                parse.initOBV(bars);
+                subLines.add(parse.getObvList());
+                break;
+        }
+        dataParse = parse;
+        List<CandleEntry> candles = parse.getCandleEntries();
+        int count = candles == null ? 0 : candles.size();
+        mainChart.setData(count, candles, null, nonNull(mainLines), colors(mainLines.size()), keepLeft);
+        subChart.setData(count, null, subBars, nonNull(subLines), colors(subLines.size()), keepLeft);
+    }
+
+    private static List<List<Entry>> nonNull(List<List<Entry>> lines) {
+        List<List<Entry>> result = new ArrayList<>();
+        for (List<Entry> line : lines) {
+            result.add(line != null ? line : new ArrayList<Entry>());
+        }
+        return result;
+    }
+
+    private static List<Integer> colors(int n) {
+        List<Integer> result = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            result.add(COLORS[i % COLORS.length]);
+        }
+        return result;
+    }
+
+    // KLineHelper callbacks: they come from its threads and are handled on the UI thread.
+
+    @Override
+    public void onHistoryMerged(final List<RspMarketHistoryIntervalData> historyList) {
+        uiHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                boolean older = pagingBack;
+                pagingBack = false;
+                if (historyList == null || historyList.isEmpty()) {
+                    return;
+                }
+                if (older) {
+                    history.addAll(0, historyList);
+                } else {
+                    history.clear();
+                    history.addAll(historyList);
+                }
+                bars = helper.buildKLineBeans(history, period);
+                statusView.setVisibility(bars.isEmpty() ? View.VISIBLE : View.GONE);
+                showBars(older);
+            }
+        });
+    }
+
+    /** The pushed quotes move the close, high and low of the newest bar. */
+    @Override
+    public void onKLinesReady(final List<SendMarketRespose> quotes) {
+        uiHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (bars.isEmpty()) {
+                    return;
+                }
+                KLineBean last = bars.get(bars.size() - 1);
+                for (SendMarketRespose q : quotes) {
+                    float price = (float) q.getLastPrice();
+                    if (price == 0) {
+                        continue;
+                    }
+                    last.close = price;
+                    last.high = Math.max(last.high, price);
+                    last.low = Math.min(last.low, price);
+                }
+                showBars(true);
+            }
+        });
+    }
+
+    private void showStatus(final int text) {
+        uiHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (bars.isEmpty()) {
+                    statusView.setVisibility(View.VISIBLE);
+                    statusView.setText(text);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onLoadEmpty() {
+        showStatus(R.string.trend_no_data);
+    }
+
+    @Override
+    public void onLoadError() {
+        pagingBack = false;
+        showStatus(R.string.trend_no_data);
+    }
+
+    @Override
+    public void onAllowTradeTimeChanged(String allowTradeTime) {
+    }
+
+    @Override
+    public void onRefreshed() {
+    }
+
+    @Override
+    public void onNoNewData() {
+        pagingBack = false;
+        noOlderData = true;
+    }
+
+    @Override
+    public void onLoadingStart() {
+    }
+
+    @Override
+    public void onLoadFinished() {
+    }
+
+    // Chart gestures (ChartSyncGestureListener).
+
+    @Override
+    public void onFlingDirection(int chartPos, int direction) {
+        if (getActivity() instanceof MarketActivity) {
+            ((MarketActivity) getActivity()).switchContract(chartPos, direction);
+        }
+    }
+
+    /** Scrolled to the oldest bar: the page before it is loaded, from the cache or the server. */
+    @Override
+    public void onEdgeReached(float clickX, boolean noScrollToLeft) {
+        if (noScrollToLeft && !bars.isEmpty() && !pagingBack && !noOlderData && helper != null && !helper.isLoading()) {
+            pagingBack = true;
+            helper.setLoadingFlag(true);
+            helper.switchToPreFile(bars.get(0).strAllDate);
+        }
+    }
+
+    @Override
+    public void onEdgeStateChanged(ChartSyncGestureListener gestureListener, boolean atEnd) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (helper != null) {
+            helper.release();
+            helper = null;
+        }
+        super.onDestroyView();
+    }
+}

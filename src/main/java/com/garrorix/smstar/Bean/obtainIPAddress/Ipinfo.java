@@ -1,0 +1,9 @@
+package com.garrorix.smstar.Bean.obtainIPAddress;
+
+import java.io.Serializable;
+
+/**
+ * Part of the IP lookup answer held by Root (nothing reads its content).
+ */
+public class Ipinfo implements Serializable {
+}

@@ -1,0 +1,5 @@
+package com.obvino.core.inter;
+
+public interface IEventListenerActionWithParams<T> {
+    void invoke(T param);
+}

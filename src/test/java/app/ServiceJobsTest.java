@@ -1,0 +1,254 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.garrorix.smstar.Activity.UseDeviceSizeApplication;
+import com.garrorix.smstar.Bean.ContractLoadProgressBean;
+import com.garrorix.smstar.Bean.NotificationEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ML.Models.EnumList.MLSideType;
+import ML.Models.EnumList.MLTriggerControlType;
+import ML.Models.RspLoginOuterClass.RspLogin;
+import ML.Models.Trade.RspCurrencyAccountOuterClass.RspCurrencyAccount;
+import ML.Models.Trade.RspQryConditionOrderOuterClass.RspQryConditionOrder;
+import app.config.ServerConfig;
+import app.crash.CrashRecord;
+import app.database.ErrorMsgDao;
+import app.tcp.ResultCallback;
+import db.DaoHolder;
+import json.JsonUtils;
+import app.util.ConditionOrderManager;
+import app.util.ContractLoader;
+import app.util.RequestDispatcher;
+import event.MarketInfoEvent;
+import evsania.api.Models.AddMarketResponseOuterClass.AddMarketResponse;
+import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
+import standin.Settings;
+import standin.StandInServers;
+
+/**
+ * The service jobs as the program runs them: the Application starts from its configuration
+ * (server config over HTTP), and everything after that goes through the app's own senders and
+ * managers to the stand-in servers started here on the configured ports.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = UseDeviceSizeApplication.class)
+public class ServiceJobsTest {
+    private static StandInServers servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        Path dir = Paths.get("").toAbsolutePath();
+        while (!Files.exists(dir.resolve("stubs/server/settings.properties"))) {
+            dir = dir.getParent();
+        }
+        servers = new StandInServers(new Settings(dir.resolve("stubs/server/settings.properties")));
+        try {
+            servers.start();
+        } catch (java.net.BindException e) {
+            // the stand-ins already run on these ports (started by hand): use those
+            stopQuietly();
+        }
+    }
+
+    private static void stopQuietly() {
+        try {
+            servers.stop();
+        } catch (Exception ignored) {
+        }
+        servers = null;
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        if (servers != null) {
+            stopQuietly();
+        }
+    }
+
+    private UseDeviceSizeApplication app;
+
+    /** Receives what the app posts on EventBus. */
+    public static class Events {
+        public final List<MarketInfoEvent> quotes = new CopyOnWriteArrayList<>();
+        public final List<String> notifications = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onQuote(MarketInfoEvent event) {
+            quotes.add(new MarketInfoEvent(new java.util.ArrayList<>(event.getInfos())));
+        }
+
+        @Subscribe
+        public void onNotification(NotificationEvent event) {
+            notifications.add(event.getTypeName());
+        }
+    }
+
+    @Before
+    public void setUp() {
+        app = (UseDeviceSizeApplication) RuntimeEnvironment.getApplication();
+        // the crash handler would end the test JVM on a stray exception
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    private static void await(String what, long timeoutMs, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private static <T> T take(BlockingQueue<T> queue, String what) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            T item = queue.poll(50, TimeUnit.MILLISECONDS);
+            if (item != null) {
+                return item;
+            }
+        }
+        throw new AssertionError("no answer: " + what);
+    }
+
+    @Test
+    public void startLoginQuotesAndConditionOrders() throws Exception {
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        try {
+            // start: config fetched, three connections authorised, market logged in
+            await("trade, market and history connections", 20000,
+                    () -> app.isTradeConnected() && app.isMarketConnected() && app.isHistoryConnected());
+            assertEquals("ML", PrefsHelper.getValue("InsCode", ""));
+            assertNotNull(DataStore.getInstance().loadServerConfig());
+            assertNotNull(app.getConfigBean());
+
+            // contracts loaded from the trade server and cached under the server's cache version
+            await("contract load", 20000, () -> {
+                ContractLoadProgressBean progress = DataStore.getInstance().getContractProgress();
+                return progress != null && progress.isHyIsLoadComplete();
+            });
+            assertEquals(1, DataStore.getInstance().getContractProgress().getIsversion());
+            List<RspMarketContract> contracts = DataStore.getInstance().getContracts();
+            assertFalse(contracts.isEmpty());
+
+            // trade login
+            BlockingQueue<RspLogin> logins = new LinkedBlockingQueue<>();
+            RequestDispatcher.getInstance().login(RspLogin.class, new ResultCallback<RspLogin>() {
+                @Override
+                public void onResult(RspLogin result) {
+                    logins.add(result);
+                }
+            }, null);
+            ServiceLocator.getInstance().getMarketService().requestLogin("demo01", "123456", "");
+            assertEquals(0, take(logins, "login").getBaseInfo().getErrInfo().getErrorID());
+            PrefsHelper.putValue(CryptoUtils.loginKey, true);
+
+            // funds query
+            BlockingQueue<RspCurrencyAccount> funds = new LinkedBlockingQueue<>();
+            RequestDispatcher.getInstance().queryCurrencyAccount(new ResultCallback<RspCurrencyAccount>() {
+                @Override
+                public void onResult(RspCurrencyAccount result) {
+                    funds.add(result);
+                }
+            }, null);
+            ServiceLocator.getInstance().getMarketService().queryCurrencyAccount();
+            assertEquals(0, take(funds, "funds").getBaseInfo().getErrInfo().getErrorID());
+
+            // a quote subscription is acknowledged by the market server
+            RspMarketContract contract = contracts.get(0);
+            BlockingQueue<AddMarketResponse> added = new LinkedBlockingQueue<>();
+            RequestDispatcher.getInstance().addMarketResponse(new ResultCallback<AddMarketResponse>() {
+                @Override
+                public void onResult(AddMarketResponse result) {
+                    added.add(result);
+                }
+            }, null);
+            RequestDispatcher.getInstance().saveOrUpdate(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
+            assertEquals(0, take(added, "quote subscription").getBaseInfo().getErrInfo().getErrorID());
+
+            // condition order: placed, listed, removed
+            ServiceLocator.getInstance().getMarketService().addConditionOrder(app, contract.getExchangeNo(), contract.getCommodityNo(),
+                    contract.getContractNo(), contract.getContractName(), MLSideType.ML_SIDE_BUY, "当前工作日", 1.0, "限价",
+                    1.0, 1, 1, "最新价", 0, 0, MLTriggerControlType.ML_TRIGGERCONTROL_NONE);
+            await("Condition_Order_Success", 10000, () -> events.notifications.contains("Condition_Order_Success"));
+            ConditionOrderManager.getInstance().clear();
+            await("condition order listed", 10000, () -> events.notifications.contains("Condition_Order_Change"));
+            List<RspQryConditionOrder> orders = ConditionOrderManager.getInstance().conditionOrders;
+            assertEquals(1, orders.size());
+            ConditionOrderManager.getInstance().cancelConditionOrder(orders.get(0).getConditionOrderID());
+            await("Condition_Delete_Success", 10000, () -> events.notifications.contains("Condition_Delete_Success"));
+
+            // a crash record goes into the greenDAO table, and a stored error log is uploaded
+            ErrorMsgDao dao = DaoHolder.getInstance(app).getDaoSession(app).getErrorLogDao();
+            CrashRecord record = new CrashRecord();
+            record.setStackTrace("java.lang.IllegalStateException: test");
+            dao.save(record);
+            assertEquals("java.lang.IllegalStateException: test", dao.load(record.getId()).getStackTrace());
+            PrefsHelper.putValue("errorlog_upload", false);
+            ArrayList<String> logs = new ArrayList<>();
+            logs.add(JsonUtils.toJson(record));
+            app.uploadErrorLog("http://" + ServerConfig.getLogServerIp() + ":" + ServerConfig.getLogServerPort() + "/android_client_log/", logs);
+            assertEquals(true, PrefsHelper.getValue("errorlog_upload", false));
+
+            // the trade server refuses a wrong auth code, and the app ends itself
+            assertTrue(refusesWrongAuthCode());
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
+    }
+
+    private boolean refusesWrongAuthCode() throws InterruptedException {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            app.setAuthCode("ML@not-the-code");
+            app.sendTradeAuthCode(false, null);
+            await("refusal", 10000, () -> false);
+        } catch (SecurityException refused) {
+            return "exit 0".equals(refused.getMessage()) && UseDeviceSizeApplication.lastErrorId != 0 && !app.isTradeConnected();
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,174 @@
+package app.market.trend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ML.Models.EnumList;
+import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
+import ML.Models.Trade.RspRemoveStopSurplusAndLossOuterClass.RspRemoveStopSurplusAndLoss;
+import ML.Models.Trade.RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.overview.OverviewFragment;
+
+import com.dpfhlstl.jinwo.R;
+import com.garrorix.smstar.Activity.CheckStopActivity;
+import com.garrorix.smstar.Bean.AgreementInfoBean;
+import com.garrorix.smstar.Fragment.MySelfFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.MarketData;
+
+/** The order buttons and the order tabs against the stand-in trade server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TradeScreensTest {
+    private TradeStandIn standIn;
+    private MarketData.Contract contract;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = new TradeStandIn(RuntimeEnvironment.getApplication());
+        contract = standIn.data.find("COMEX", "GC", "2602");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        standIn.close();
+    }
+
+    private AgreementInfoBean bean() {
+        AgreementInfoBean bean = new AgreementInfoBean();
+        bean.setContractName(contract.contractName);
+        bean.setExchangeNo1(contract.exchangeNo);
+        bean.setCommodityNo1(contract.commodityNo);
+        bean.setContractNo(contract.contractNo);
+        bean.setCommodityType("2");
+        bean.setVolume1(2);
+        return bean;
+    }
+
+    static Fragment page(ViewPager pager, int position) {
+        pager.setCurrentItem(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((OverviewFragment) pager.getAdapter()).getItem(position);
+    }
+
+    /** Idles the main looper until the list shows at least n rows (answers arrive on other threads). */
+    private static ListView rows(Fragment page, int n) throws InterruptedException {
+        ListView list = (ListView) page.getView();
+        for (int i = 0; i < 100 && list.getAdapter().getCount() < n; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list;
+    }
+
+    @Test
+    public void limitBuyFromTheOrderDialogIsFilledIntoPositionsAndTrades() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TradeHelper helper = new TradeHelper(activity);
+        double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
+        helper.showOrderDialog(bean(), price);
+        RspPlaceOrder rsp = standIn.await(RspPlaceOrder.class,
+                () -> TradeHelper.getOrderDialog(helper).findViewById(R.id.btn_buy_limit).performClick());
+        assertEquals(0, rsp.getBaseInfo().getErrInfo().getErrorID());
+        assertEquals(EnumList.MLSideType.ML_SIDE_BUY, rsp.getDirection());
+        assertEquals(EnumList.MLOrderType.ML_ORDER_TYPE_LIMIT, rsp.getOrderType());
+        assertEquals(price, rsp.getLimitPrice(), 1e-9);
+        assertEquals(2, rsp.getVolume());
+        assertEquals("2602", rsp.getContractNo());
+
+        MySelfFragment screen = Robolectric.buildActivity(MySelfFragment.class).setup().get();
+        ViewPager pager = screen.findViewById(R.id.order_fragment);
+        ListView positions = rows(page(pager, 0), 1);
+        assertTrue(positions.getAdapter().getItem(0).toString().startsWith(contract.contractName + "  买  2手"));
+        ListView trades = rows(page(pager, 3), 1);
+        assertTrue(trades.getAdapter().getItem(0).toString().startsWith(contract.contractName + "  买"));
+    }
+
+    @Test
+    public void marketCoverWithoutAPositionIsRefusedAndTheReasonShown() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TradeHelper helper = new TradeHelper(activity);
+        helper.showOrderDialog(bean(), 4000);
+        RspPlaceOrder rsp = standIn.await(RspPlaceOrder.class,
+                () -> TradeHelper.getOrderDialog(helper).findViewById(R.id.btn_sell_cover_market).performClick());
+        assertEquals(EnumList.MLSideType.ML_SIDE_SELL, rsp.getDirection());
+        assertEquals(EnumList.MLOrderType.ML_ORDER_TYPE_MARKET, rsp.getOrderType());
+        assertTrue(rsp.getBaseInfo().getErrInfo().getErrorID() != 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("下单失败:可平仓位不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void typedPriceWithThousandsSeparatorIsSentAsANumberAndTheLoadingDialogCloses() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderEntryScreen screen = new OrderEntryScreen(activity, bean());
+        activity.setContentView(screen.getView());
+        ((EditText) activity.findViewById(R.id.et_open_input)).setText("1,234.5");
+        RspPlaceOrder rsp = standIn.await(RspPlaceOrder.class, () -> activity.findViewById(R.id.btn_open_input).performClick());
+        assertEquals(1234.5, rsp.getLimitPrice(), 1e-9);
+        assertEquals(EnumList.MLSideType.ML_SIDE_SELL, rsp.getDirection());
+        assertEquals(EnumList.MLTimeInForceType.ML_ORDER_TIMEINFORCE_GFD, rsp.getTimeCondition());
+        for (int i = 0; i < 100 && OrderEntryScreen.getLoadingDialog(screen).isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(OrderEntryScreen.getLoadingDialog(screen).isShowing());
+    }
+
+    @Test
+    public void stopLossIsSetOnAFilledPositionAndRemoved() throws Exception {
+        double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
+        standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
+                contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
+        MySelfFragment screen = Robolectric.buildActivity(MySelfFragment.class).setup().get();
+        ListView positions = rows(page(screen.findViewById(R.id.order_fragment), 0), 1);
+        positions.performItemClick(null, 0, 0);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CheckStopActivity.class.getName(), intent.getComponent().getClassName());
+        intent.putExtra("commodityTickSize", 0.1);
+        CheckStopActivity stop = Robolectric.buildActivity(CheckStopActivity.class, intent).setup().get();
+        EditText stopLoss = stop.findViewById(R.id.et_stop_loss);
+
+        stopLoss.setText("4000.05");
+        stop.findViewById(R.id.btn_save).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请输入最小变动价位"));
+
+        stopLoss.setText("4000.0");
+        standIn.await(RspStopSurplusAndLossOrderAct.class, () -> stop.findViewById(R.id.btn_save).performClick());
+        idleUntilToast("止盈止损已设置");
+        standIn.await(RspRemoveStopSurplusAndLoss.class, () -> stop.findViewById(R.id.btn_remove).performClick());
+        idleUntilToast("止盈止损已删除");
+        assertEquals("", stopLoss.getText().toString());
+    }
+
+    private static void idleUntilToast(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+}
