@@ -1,6 +1,7 @@
 package trend;
 
 import ML.Models.Trade.RspQryStopSurplusAndLossOuterClass.RspQryStopSurplusAndLoss;
+import ML.Models.Trade.RspRemoveStopSurplusAndLossOuterClass.RspRemoveStopSurplusAndLoss;
 import ML.Models.Trade.RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss;
 
 import android.os.Bundle;
@@ -20,7 +21,8 @@ import java.util.LinkedHashMap;
 
 /**
  * 明细: the position's stop-profit/stop-loss orders, queried and then pushed; a long press removes
- * one. Orders in a state other than waiting, paused, running or modified leave the list.
+ * one, which leaves the list when the server confirms. Orders in a state other than waiting,
+ * paused, running or modified leave the list too.
  */
 public class TrendTablePage extends TrendPage {
 
@@ -47,6 +49,15 @@ public class TrendTablePage extends TrendPage {
         }
     };
 
+    private final ResultCallback<RspRemoveStopSurplusAndLoss> removeCallback = new ResultCallback<RspRemoveStopSurplusAndLoss>() {
+        @Override
+        public void onResult(RspRemoveStopSurplusAndLoss r) {
+            if (r.getBaseInfo().getErrInfo().getErrorID() == 0) {
+                show(r.getStopSurplusAndLossID(), -1, "", 0, 0, 0);
+            }
+        }
+    };
+
     static TradeRequestSender sender() {
         return ServiceLocator.getInstance().getMarketService();
     }
@@ -64,6 +75,7 @@ public class TrendTablePage extends TrendPage {
         BackgroundExecutor.getInstance().post(() -> {
             sender().subscribeOnce(RspQryStopSurplusAndLoss.class, queryCallback);
             sender().subscribeOnce(RtnStopSurplusAndLoss.class, pushCallback);
+            sender().subscribeOnce(RspRemoveStopSurplusAndLoss.class, removeCallback);
             sender().queryStopSurplusAndLoss();
         });
         return list;
@@ -75,6 +87,7 @@ public class TrendTablePage extends TrendPage {
         BackgroundExecutor.getInstance().post(() -> {
             sender().unsubscribe(RspQryStopSurplusAndLoss.class, queryCallback);
             sender().unsubscribe(RtnStopSurplusAndLoss.class, pushCallback);
+            sender().unsubscribe(RspRemoveStopSurplusAndLoss.class, removeCallback);
         });
     }
 

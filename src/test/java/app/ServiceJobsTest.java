@@ -41,7 +41,11 @@ import ML.Models.Trade.RspQryConditionOrderOuterClass.RspQryConditionOrder;
 import app.config.ServerConfig;
 import app.crash.CrashRecord;
 import app.database.ErrorMsgDao;
+import ML.Models.Trade.ReqAuthCodeOuterClass.ReqAuthCode;
+import ML.Models.Trade.ReqLoginOuterClass.ReqLogin;
+import app.tcp.ProtobufSerializer;
 import app.tcp.ResultCallback;
+import app.tcp.UpgradeTcpClient;
 import db.DaoHolder;
 import json.JsonUtils;
 import app.util.ConditionOrderManager;
@@ -202,12 +206,29 @@ public class ServiceJobsTest {
                     contract.getContractNo(), contract.getContractName(), MLSideType.ML_SIDE_BUY, "当前工作日", 1.0, "限价",
                     1.0, 1, 1, "最新价", 0, 0, MLTriggerControlType.ML_TRIGGERCONTROL_NONE);
             await("Condition_Order_Success", 10000, () -> events.notifications.contains("Condition_Order_Success"));
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd");
+            day.setTimeZone(java.util.TimeZone.getTimeZone("GMT+8"));
+            List<com.garrorix.smstar.Bean.TraderLogBean> tradeLog = DataStore.getInstance().loadTradeLog(day.format(new java.util.Date()));
+            assertTrue("trade log of the day", tradeLog.get(tradeLog.size() - 1).getMessage().startsWith("添加条件单"));
             ConditionOrderManager.getInstance().clear();
             await("condition order listed", 10000, () -> events.notifications.contains("Condition_Order_Change"));
             List<RspQryConditionOrder> orders = ConditionOrderManager.getInstance().conditionOrders;
             assertEquals(1, orders.size());
             ConditionOrderManager.getInstance().cancelConditionOrder(orders.get(0).getConditionOrderID());
             await("Condition_Delete_Success", 10000, () -> events.notifications.contains("Condition_Delete_Success"));
+
+            // a second login of the account elsewhere kicks this one out
+            UpgradeTcpClient elsewhere = new UpgradeTcpClient(app, ServerConfig.getTradeServerIp(), ServerConfig.getTradeServerPort(),
+                    "trade", 60000, "", 0, "", "");
+            elsewhere.setSerializer(new ProtobufSerializer());
+            elsewhere.setCreateKeyCallback(() -> {
+                elsewhere.sendMessage("User/ReqAuthCode", ReqAuthCode.newBuilder().setAuthCode(ServerConfig.getAuthorisationCode()).build());
+                elsewhere.sendMessage("User/ReqLogin", ReqLogin.newBuilder().setUserName("demo01").setPassword("123456").build());
+            });
+            elsewhere.connect();
+            await("kick-out", 10000, () -> !(Boolean) PrefsHelper.getValue(CryptoUtils.loginKey, true));
+            assertEquals("您的账号已在其他设备登录", PrefsHelper.getValue("EXIT_MSG", ""));
+            elsewhere.disconnect();
 
             // a crash record goes into the greenDAO table, and a stored error log is uploaded
             ErrorMsgDao dao = DaoHolder.getInstance(app).getDaoSession(app).getErrorLogDao();
@@ -221,14 +242,38 @@ public class ServiceJobsTest {
             app.uploadErrorLog("http://" + ServerConfig.getLogServerIp() + ":" + ServerConfig.getLogServerPort() + "/android_client_log/", logs);
             assertEquals(true, PrefsHelper.getValue("errorlog_upload", false));
 
+            // a dropped trade connection is recorded and comes back authorised when the server does
+            if (servers != null) {
+                servers.trade.stop();
+                await("trade drop", 10000, () -> !app.isTradeConnected());
+                assertTrue(app.util.StatusManager.getInstance().hasStatus("trade"));
+                servers.trade.start();
+                await("trade reconnect", 20000, () -> app.isTradeConnected());
+            }
+
             // the trade server refuses a wrong auth code, and the app ends itself
             assertTrue(refusesWrongAuthCode());
         } finally {
             EventBus.getDefault().unregister(events);
+            leave();
+        }
+    }
+
+    /** The process-wide parts this app set up stay for good: later tests start without them. */
+    private void leave() throws ReflectiveOperationException {
+        EventBus.getDefault().unregister(app);
+        app.getMarketConnection().disconnect();
+        app.getTradeConnection().disconnect();
+        app.getHistoryConnection().disconnect();
+        for (Class<?> singleton : new Class<?>[]{ServiceLocator.class, app.netconfig.ServerConnectionManager.class}) {
+            java.lang.reflect.Field instance = singleton.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
         }
     }
 
     private boolean refusesWrongAuthCode() throws InterruptedException {
+        java.util.concurrent.atomic.AtomicInteger exitStatus = new java.util.concurrent.atomic.AtomicInteger(-1);
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -237,18 +282,17 @@ public class ServiceJobsTest {
 
             @Override
             public void checkExit(int status) {
+                exitStatus.set(status);
                 throw new SecurityException("exit " + status);
             }
         });
         try {
             app.setAuthCode("ML@not-the-code");
             app.sendTradeAuthCode(false, null);
-            await("refusal", 10000, () -> false);
-        } catch (SecurityException refused) {
-            return "exit 0".equals(refused.getMessage()) && UseDeviceSizeApplication.lastErrorId != 0 && !app.isTradeConnected();
+            await("refusal", 10000, () -> exitStatus.get() != -1);
         } finally {
             System.setSecurityManager(previous);
         }
-        return false;
+        return exitStatus.get() == 0 && UseDeviceSizeApplication.lastErrorId != 0 && !app.isTradeConnected();
     }
 }

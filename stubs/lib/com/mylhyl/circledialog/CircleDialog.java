@@ -49,20 +49,25 @@ public class CircleDialog {
             return this;
         }
 
-        public AlertDialog show() {
-            final AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(title).setMessage(text)
-                    .setCancelable(cancelable)
-                    .setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface d, int which) {
-                            if (positiveListener != null) {
-                                positiveListener.onClick(((AlertDialog) d).getButton(which));
-                            }
-                        }
-                    }).create();
-            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
-            dialog.show();
-            return dialog;
+        /** Shows the dialog on the activity's UI thread (callers may be on a socket thread). */
+        public void show() {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(title).setMessage(text)
+                            .setCancelable(cancelable)
+                            .setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface d, int which) {
+                                    if (positiveListener != null) {
+                                        positiveListener.onClick(((AlertDialog) d).getButton(which));
+                                    }
+                                }
+                            }).create();
+                    dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+                    dialog.show();
+                }
+            });
         }
     }
 }

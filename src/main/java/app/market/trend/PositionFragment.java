@@ -61,7 +61,8 @@ public class PositionFragment extends TradeListTab {
         double tickSize = 0;
         try {
             Map<String, Commoditybean> commodities = CommodityMaps.indexCommodityBeansByPlainKey(getActivity(), DataStore.getInstance().getCommodityBeans());
-            tickSize = CommodityMaps.findCommodityBean(commodities, bean.getExchangeNo1(), bean.getCommodityNo1()).getPrice();
+            Commoditybean commodity = CommodityMaps.findCommodityBean(commodities, bean.getExchangeNo1(), bean.getCommodityNo1());
+            tickSize = commodity == null ? 0 : commodity.getPrice();
         } catch (Exception e) {
             e.printStackTrace();
         }

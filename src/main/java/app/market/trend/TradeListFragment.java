@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +19,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import ML.Models.EnumList;
 import app.ServiceLocator;
 import app.chart.CandleMarkerView;
+import app.util.BackgroundExecutor;
 import app.util.KLineHelper;
 import app.util.KLinePeriodManager;
 
@@ -26,12 +30,19 @@ import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Bean.IndexBean;
 import com.garrorix.smstar.Bean.KLineBean;
+import com.garrorix.smstar.Bean.LineEntity;
 import com.garrorix.smstar.Bean.chart.DataParse;
+import com.garrorix.smstar.Weight.DrawLineAnalysisPopupWindow;
+import com.garrorix.smstar.Weight.DrawLineOrderPopupWindow;
+import com.garrorix.smstar.Weight.DrawLineStopProfitLossPopupWindow;
+import com.garrorix.smstar.Weight.LineAnalysisView;
+import com.garrorix.smstar.Weight.PriceLineView;
 import com.garrorix.smstar.zxchart.ChartSyncGestureListener;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.entity.AnalysisLine;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,9 +56,11 @@ import list.TimeSetting;
 /**
  * K-line page of TrendFragment: bars of the chosen period from KLineHelper (history, cache, older
  * pages when the chart is scrolled to its left edge, the last bar moved by the pushed quotes), a
- * main indicator over the candles and a sub indicator below, both computed by DataParse.
+ * main indicator over the candles and a sub indicator below, both computed by DataParse. Over the
+ * candles: drawn analysis lines, an order price line and a stop line, each with its panel.
  */
-public class TradeListFragment extends Fragment implements KLineHelper.KLineCallback, ChartSyncGestureListener.ChartGestureCallback {
+public class TradeListFragment extends Fragment implements KLineHelper.KLineCallback, ChartSyncGestureListener.ChartGestureCallback,
+        DrawLineOrderPopupWindow.OrderListener, DrawLineStopProfitLossPopupWindow.StopListener {
 
     static final String[] MAIN_INDEXES = {"MA", "EMA", "BOLL", "SAR", "BBI", "PUBU"};
     static final String[] SUB_INDEXES = {"VOL", "MACD", "KDJ", "RSI", "WR", "CCI", "DMI", "BIAS", "PSY", "CR", "DMA", "OBV"};
@@ -69,6 +82,17 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
     private CandleMarkerView marker;
     private TextView statusView;
     private final Handler uiHandler = new Handler(Looper.getMainLooper());
+    private FrameLayout mainFrame;
+    private LineAnalysisView analysisView;
+    final List<AnalysisLine> analysisLines = new ArrayList<>();
+    DrawLineAnalysisPopupWindow analysisPopup;
+    private PriceLineView orderLineView;
+    final List<LineEntity> orderLines = new ArrayList<>();
+    DrawLineOrderPopupWindow orderPopup;
+    private PriceLineView stopLineView;
+    final List<LineEntity> stopLines = new ArrayList<>();
+    DrawLineStopProfitLossPopupWindow stopPopup;
+    private TradeHelper tradeHelper;
 
     public TradeListFragment() {
     }
@@ -120,7 +144,8 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         statusView = root.findViewById(R.id.tv_kline_status);
         mainChart = new TrendChartView(inflater.getContext());
         subChart = new TrendChartView(inflater.getContext());
-        ((FrameLayout) root.findViewById(R.id.fl_kline_main)).addView(mainChart);
+        mainFrame = root.findViewById(R.id.fl_kline_main);
+        mainFrame.addView(mainChart);
         ((FrameLayout) root.findViewById(R.id.fl_kline_sub)).addView(subChart);
         mainChart.setOnChartGestureListener(new ChartSyncGestureListener(this, mainChart, new Chart[]{subChart}));
         marker = new CandleMarkerView(inflater.getContext(), R.layout.chart_candle_marker);
@@ -171,8 +196,167 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                 }
             });
         }
+        root.findViewById(R.id.bt_kline_draw).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startDrawing();
+            }
+        });
+        root.findViewById(R.id.bt_kline_order_line).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                addPriceLine(false);
+            }
+        });
+        root.findViewById(R.id.bt_kline_stop_line).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                addPriceLine(true);
+            }
+        });
         load();
         return root;
+    }
+
+    /** Only the overlay of the chosen tool takes touches; the others let them through to the chart. */
+    private void activate(View overlay) {
+        for (View v : new View[]{analysisView, orderLineView, stopLineView}) {
+            if (v != null) {
+                v.setEnabled(v == overlay);
+            }
+        }
+    }
+
+    /** Analysis lines drawn over the candles with the tools of DrawLineAnalysisPopupWindow. */
+    void startDrawing() {
+        if (analysisView == null) {
+            analysisView = new LineAnalysisView(getContext(), new Handler(Looper.getMainLooper(), new Handler.Callback() {
+                @Override
+                public boolean handleMessage(Message msg) {
+                    if (msg.what == 2) {
+                        analysisPopup.onLineSelected(analysisView.getSeletedLine());
+                    }
+                    return true;
+                }
+            }));
+            mainFrame.addView(analysisView);
+            analysisPopup = new DrawLineAnalysisPopupWindow(getContext(), analysisView, analysisLines);
+            analysisPopup.setOnDismissListener(new android.widget.PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    activate(null);
+                }
+            });
+        }
+        analysisView.setBounds(0, mainFrame.getHeight());
+        activate(analysisView);
+        analysisPopup.showAtLocation(mainFrame, Gravity.BOTTOM, 0, 0);
+    }
+
+    /**
+     * An order line (PriceLineView mode 1, type 4) or a stop guide line (mode 0, type 1) at the last
+     * close; tapping it opens its panel, dragging it moves the price.
+     */
+    void addPriceLine(final boolean stop) {
+        if (bars.isEmpty()) {
+            return;
+        }
+        PriceLineView view = stop ? stopLineView : orderLineView;
+        if (view == null) {
+            Handler handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+                @Override
+                public boolean handleMessage(Message msg) {
+                    onPriceLineMessage(stop, msg);
+                    return true;
+                }
+            });
+            view = new PriceLineView(getContext(), stop ? 0 : 1, handler);
+            view.setLines(stop ? stopLines : orderLines);
+            mainFrame.addView(view);
+            if (stop) {
+                stopLineView = view;
+                stopPopup = new DrawLineStopProfitLossPopupWindow(getContext(), view, this);
+            } else {
+                orderLineView = view;
+                orderPopup = new DrawLineOrderPopupWindow(getContext(), view, this);
+            }
+        }
+        view.setBounds(0, mainFrame.getHeight());
+        float close = bars.get(bars.size() - 1).close;
+        LineEntity line = new LineEntity();
+        line.setLineType(stop ? 1 : 4);
+        line.setY(mainChart.yOf(close));
+        line.setPrice(close);
+        line.setText(formatPrice(close));
+        (stop ? stopLines : orderLines).add(line);
+        view.setLines(stop ? stopLines : orderLines);
+        activate(view);
+    }
+
+    String formatPrice(double price) {
+        return String.format(java.util.Locale.US, "%." + contract.getMarketDot() + "f", price);
+    }
+
+    /** 0 moved, 1 a stop line made from the guide, 2 a line selected, 3 another line tapped after a drag. */
+    void onPriceLineMessage(boolean stop, Message msg) {
+        LineEntity line = (LineEntity) msg.obj;
+        PriceLineView view = stop ? stopLineView : orderLineView;
+        float price = mainChart.priceAt(line.getY());
+        switch (msg.what) {
+            case 0:
+                line.setPrice(price);
+                line.setText(formatPrice(price));
+                view.invalidate();
+                break;
+            case 1:
+            case 2:
+                break;
+            case 3:
+                view.resetDrag(line);
+                return;
+            default:
+                return;
+        }
+        if (stop) {
+            stopPopup.setLine(line, price, contract.getMarketDot());
+            if (!stopPopup.isShowing()) {
+                stopPopup.showAtLocation(mainFrame, Gravity.BOTTOM, 0, 0);
+            }
+        } else {
+            orderPopup.setLine(line, price, contract.getMarketDot());
+            if (!orderPopup.isShowing()) {
+                orderPopup.showAtLocation(mainFrame, Gravity.BOTTOM, 0, 0);
+            }
+        }
+    }
+
+    /** A limit order at the order line's price, sent like the order buttons of the trend page. */
+    @Override
+    public void onPlaceOrder(final int side, final int volume, final double price) {
+        if (tradeHelper == null) {
+            tradeHelper = new TradeHelper(getActivity());
+        }
+        final RspMarketContract c = contract;
+        BackgroundExecutor.getInstance().post(new Runnable() {
+            @Override
+            public void run() {
+                TradeHelper.placeOrder(tradeHelper, c.getContractName(), 1, side, c.getExchangeNo(), c.getCommodityType().getNumber(),
+                        c.getCommodityNo(), c.getContractNo(), price, volume, "当日有效", tradeHelper.account,
+                        EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+            }
+        });
+    }
+
+    /**
+     * A stop-loss at the stop line's price: below the last price it guards a long position (1),
+     * above it a short one (2).
+     */
+    @Override
+    public void onStopLoss(int volume, double price) {
+        double last = bars.isEmpty() ? price : bars.get(bars.size() - 1).close;
+        ServiceLocator.getInstance().getMarketService().sendStopSurplusAndLossOrder(null, last, volume, contract.getCommodityNo(),
+                contract.getCommodityType().getNumber(), contract.getContractNo(), contract.getExchangeNo(), "0", 0,
+                price < last ? 1 : 2, 0, price, 0, 0, "", 0, EnumList.MLTriggerControlType.ML_TRIGGERCONTROL_POSITION);
     }
 
     private void addButton(LinearLayout bar, String text, View.OnClickListener listener) {

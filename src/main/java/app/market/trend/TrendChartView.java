@@ -51,6 +51,9 @@ public class TrendChartView extends Chart {
     private OnChartGestureListener gestureListener;
     private ChartTouchListener.ChartGesture lastGesture = ChartTouchListener.ChartGesture.NONE;
     private MotionEvent currentEvent;
+    private float drawnMax;
+    private float drawnTop;
+    private float drawnScaleY;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector detector;
     private final ScaleGestureDetector scaleDetector;
@@ -230,6 +233,16 @@ public class TrendChartView extends Chart {
         return content.left + m[Matrix.MTRANS_X] + (x - mXChartMin) / (range == 0 ? 1 : range) * content.width() * m[Matrix.MSCALE_X];
     }
 
+    /** The price at a height of the last drawing (0 before anything was drawn). */
+    public float priceAt(float y) {
+        return drawnScaleY == 0 ? 0 : drawnMax - (y - drawnTop) / drawnScaleY;
+    }
+
+    /** The height of a price in the last drawing (the middle before anything was drawn). */
+    public float yOf(float price) {
+        return drawnScaleY == 0 ? getHeight() / 2f : drawnTop + (drawnMax - price) * drawnScaleY;
+    }
+
     int indexAt(float px) {
         if (count == 0) {
             return -1;
@@ -315,6 +328,9 @@ public class TrendChartView extends Chart {
         }
         float top = content.top + 8;
         float scaleY = (content.bottom - 8 - top) / (max - min);
+        drawnMax = max;
+        drawnTop = top;
+        drawnScaleY = scaleY;
         float half = Math.max(1f, (pixelOf(1) - pixelOf(0)) * 0.35f);
         paint.setStyle(Paint.Style.FILL);
         for (BarEntry b : bars) {

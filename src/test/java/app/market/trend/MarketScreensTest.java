@@ -64,8 +64,12 @@ public class MarketScreensTest {
     }
 
     /** A fresh ServiceLocator (the senders it caches keep the provider they were made with). */
-    static void services(final Context app, final UpgradeTcpClient market, final UpgradeTcpClient history, final boolean connected)
-            throws Exception {
+    static void services(Context app, UpgradeTcpClient market, UpgradeTcpClient history, boolean connected) throws Exception {
+        services(app, market, history, market, connected);
+    }
+
+    static void services(final Context app, final UpgradeTcpClient market, final UpgradeTcpClient history, final UpgradeTcpClient trade,
+                         final boolean connected) throws Exception {
         java.lang.reflect.Field instance = ServiceLocator.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -74,7 +78,7 @@ public class MarketScreensTest {
             public boolean isTradeConnected() { return connected; }
             public boolean isHistoryConnected() { return connected; }
             public UpgradeTcpClient getMarketConnection() { return market; }
-            public UpgradeTcpClient getTradeConnection() { return market; }
+            public UpgradeTcpClient getTradeConnection() { return trade; }
             public UpgradeTcpClient getHistoryConnection() { return history; }
             public Context getAppContext() { return app; }
         });
@@ -138,6 +142,18 @@ public class MarketScreensTest {
         }
     }
 
+    private void fling(float dy) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float[] ys = {400, 400 + dy / 2, 400 + dy};
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + i * 20, actions[i], 200, ys[i], 0);
+            activity.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void quoteClickSwitchesContractAndFlingMovesOn() throws Exception {
         row(1).performClick();
@@ -146,10 +162,11 @@ public class MarketScreensTest {
         assertEquals("GC2508", ((TextView) activity.findViewById(R.id.tv_market_title)).getText().toString());
         assertTrue(activity.getShownPage() instanceof RundownFragment);
 
-        // A vertical fling on the overview pages moves to the next contract, wrapping at the end.
-        activity.switchContract(0, 1);
+        // An upward fling on the overview pages moves to the next contract, wrapping at the end; a
+        // downward one moves back.
+        fling(-300);
         assertSame(first, activity.getCurrentContract());
-        activity.switchContract(0, 0);
+        fling(300);
         assertSame(second, activity.getCurrentContract());
     }
 

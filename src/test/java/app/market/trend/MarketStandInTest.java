@@ -2,6 +2,7 @@ package app.market.trend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,19 @@ import java.util.concurrent.TimeUnit;
 
 import ML.Domain.History.DomainModel.ReqHistoryAuthCodeOuterClass.ReqHistoryAuthCode;
 import ML.Domain.History.DomainModel.RspHistoryAuthCodeOuterClass.RspHistoryAuthCode;
+import ML.Models.RspLoginOuterClass.RspLogin;
+import ML.Models.Trade.ReqAuthCodeOuterClass.ReqAuthCode;
+import ML.Models.Trade.RspAuthCodeOuterClass.RspAuthCode;
+import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
+import ML.Models.Trade.RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import app.DataStore;
+import app.ServiceLocator;
 import app.PrefsHelper;
 import app.tcp.ListenerRegistry;
 import app.tcp.ProtobufSerializer;
@@ -47,6 +60,8 @@ import app.util.MarketSubscriber;
 import app.util.RequestDispatcher;
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.Bean.LineEntity;
+import com.garrorix.smstar.Weight.PriceLineView;
 import com.google.protobuf.Message;
 import evsania.api.Models.ReqMarketAuthCodeOuterClass.ReqMarketAuthCode;
 import evsania.api.Models.RspMarketAuthCodeOuterClass.RspMarketAuthCode;
@@ -63,25 +78,40 @@ public class MarketStandInTest {
     private StandInServers servers;
     private UpgradeTcpClient market;
     private UpgradeTcpClient history;
+    private UpgradeTcpClient trade;
     private Settings settings;
     private Application app;
+
+    /** Runs action and waits for the next answer of the given type, idling the main looper. */
+    private static <T> T await(Class<T> type, Runnable action) throws Exception {
+        final BlockingQueue<T> answers = new LinkedBlockingQueue<>();
+        ResultCallback<T> listener = new ResultCallback<T>() {
+            @Override
+            public void onResult(T result) {
+                answers.add(result);
+            }
+        };
+        ListenerRegistry.getInstance().addListener(type, listener);
+        try {
+            action.run();
+            T answer = null;
+            for (int i = 0; i < 1000 && answer == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                answer = answers.poll(10, TimeUnit.MILLISECONDS);
+            }
+            assertNotNull("no " + type.getSimpleName(), answer);
+            return answer;
+        } finally {
+            ListenerRegistry.getInstance().removeListener(type, listener);
+        }
+    }
 
     /** Connects the app's client, authorises it as the Application does and waits for the answer. */
     private UpgradeTcpClient connect(int port, String type, final Message auth, Class<?> answer) throws Exception {
         final UpgradeTcpClient client = new UpgradeTcpClient(app, "127.0.0.1", port, type, 60000, "", 0, "", "");
         client.setSerializer(new ProtobufSerializer());
         client.setCreateKeyCallback(() -> client.sendMessage("User/ReqAuthCode", auth));
-        final BlockingQueue<Object> answers = new LinkedBlockingQueue<>();
-        ResultCallback<Object> listener = new ResultCallback<Object>() {
-            @Override
-            public void onResult(Object result) {
-                answers.add(result);
-            }
-        };
-        ListenerRegistry.getInstance().addListener(answer, listener);
-        client.connect();
-        assertTrue("no " + answer.getSimpleName(), answers.poll(10, TimeUnit.SECONDS) != null);
-        ListenerRegistry.getInstance().removeListener(answer, listener);
+        await(answer, client::connect);
         return client;
     }
 
@@ -111,11 +141,16 @@ public class MarketStandInTest {
         servers = new StandInServers(settings);
         servers.market.start();
         servers.history.start();
+        servers.trade.start();
         market = connect(servers.market.getPort(), "market",
                 ReqMarketAuthCode.newBuilder().setAuthCode(settings.get("authCode")).build(), RspMarketAuthCode.class);
         history = connect(servers.history.getPort(), "histroy",
                 ReqHistoryAuthCode.newBuilder().setAuthCode(settings.get("authCode")).build(), RspHistoryAuthCode.class);
-        MarketScreensTest.services(app, market, history, true);
+        trade = connect(servers.trade.getPort(), "trade",
+                ReqAuthCode.newBuilder().setAuthCode(settings.get("authCode")).build(), RspAuthCode.class);
+        MarketScreensTest.services(app, market, history, trade, true);
+        PrefsHelper.putValue("UserName", "demo01");
+        await(RspLogin.class, () -> ServiceLocator.getInstance().getMarketService().requestLogin("demo01", "123456", ""));
         RequestDispatcher.init(app);
         java.lang.reflect.Field subscriber = MarketSubscriber.class.getDeclaredField("instance");
         subscriber.setAccessible(true);
@@ -128,6 +163,8 @@ public class MarketStandInTest {
         MarketContractCache.getInstance().getContracts().clear();
         market.disconnect();
         history.disconnect();
+        trade.disconnect();
+        servers.trade.stop();
         servers.history.stop();
         servers.market.stop();
     }
@@ -185,6 +222,67 @@ public class MarketStandInTest {
         assertNotEquals(minuteBars, kline.getBars().size());
         assertEquals(kline.getBars().size(), kline.getDataParse().getMacdData().size());
         assertEquals(kline.getBars().size(), kline.getMainChart().getCount());
+        EventBus.getDefault().unregister(activity);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(e);
+        e.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static PriceLineView lastPriceLineView(ViewGroup frame) {
+        return (PriceLineView) frame.getChildAt(frame.getChildCount() - 1);
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h1000dp")
+    public void orderAndStopFromPriceLinesReachTheTradeStandIn() throws Exception {
+        RspMarketContract c = RspMarketContract.newBuilder().setExchangeNo("NYMEX").setCommodityNo("CL").setContractNo("2603")
+                .setContractName("美原油2603").setAllowTradeTime("00:00-23:59").build();
+        c.setMarketDot(2);
+        MarketContractCache.getInstance().getContracts().clear();
+        MarketContractCache.getInstance().getContracts().add(c);
+        final MarketActivity activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
+        ListView list = activity.findViewById(R.id.lv_quotes);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_quote_price).performClick();
+        waitFor(() -> activity.getShownPage() instanceof TrendFragment);
+        final TradeListFragment kline = (TradeListFragment) activity.getShownPage().getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> kline.getBars().size() > 0);
+        TrendChartView chart = kline.getMainChart();
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+        ViewGroup frame = activity.findViewById(R.id.fl_kline_main);
+
+        // Order line: tap it, drag it down, buy one lot at its price.
+        activity.findViewById(R.id.bt_kline_order_line).performClick();
+        final PriceLineView orders = lastPriceLineView(frame);
+        LineEntity line = kline.orderLines.get(0);
+        float y = line.getY();
+        touch(orders, MotionEvent.ACTION_DOWN, 200, y);
+        touch(orders, MotionEvent.ACTION_UP, 200, y);
+        touch(orders, MotionEvent.ACTION_DOWN, 200, y);
+        touch(orders, MotionEvent.ACTION_MOVE, 200, y + 20);
+        touch(orders, MotionEvent.ACTION_UP, 200, y + 20);
+        final double price = line.getPrice();
+        final View add = kline.orderPopup.getContentView().findViewById(R.id.bt_add);
+        RspPlaceOrder placed = await(RspPlaceOrder.class, add::performClick);
+        assertEquals(0, placed.getBaseInfo().getErrInfo().getErrorID());
+        assertEquals(price, placed.getLimitPrice(), 0.0001);
+        assertEquals("2603", placed.getContractNo());
+
+        // Stop line: a tap on the guide makes the stop line; its panel sends the stop order.
+        activity.findViewById(R.id.bt_kline_stop_line).performClick();
+        PriceLineView stops = lastPriceLineView(frame);
+        float guide = kline.stopLines.get(0).getY();
+        touch(stops, MotionEvent.ACTION_DOWN, 200, guide);
+        touch(stops, MotionEvent.ACTION_UP, 200, guide);
+        assertEquals(2, kline.stopLines.size());
+        View save = kline.stopPopup.getContentView().findViewById(R.id.bt_save);
+        RspStopSurplusAndLossOrderAct stop = await(RspStopSurplusAndLossOrderAct.class, save::performClick);
+        assertEquals(0, stop.getBaseInfo().getErrInfo().getErrorID());
+        assertEquals(kline.stopLines.get(1).getPrice(), stop.getStopLossTriggerPrice(), 0.0001);
         EventBus.getDefault().unregister(activity);
     }
 }

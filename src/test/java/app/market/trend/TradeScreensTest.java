@@ -7,24 +7,38 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ML.Models.EnumList;
 import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
-import ML.Models.Trade.RspRemoveStopSurplusAndLossOuterClass.RspRemoveStopSurplusAndLoss;
 import ML.Models.Trade.RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.overview.OverviewFragment;
+import app.CryptoUtils;
+import app.PrefsHelper;
+import app.util.ConditionOrderManager;
+import app.util.NoticeManager;
+import app.util.RequestDispatcher;
 
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.CheckStopActivity;
+import com.garrorix.smstar.Activity.CheckStopSplitActivity;
+import com.garrorix.smstar.Activity.ConditionActivity;
+import com.garrorix.smstar.Activity.FindCloseBill;
+import com.garrorix.smstar.Activity.NoticeActivity;
+import com.garrorix.smstar.Activity.UseDeviceSizeApplication;
 import com.garrorix.smstar.Bean.AgreementInfoBean;
+import com.garrorix.smstar.Fragment.DealMainFragment;
 import com.garrorix.smstar.Fragment.MySelfFragment;
 
 import org.junit.After;
@@ -35,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.MarketData;
@@ -139,7 +154,8 @@ public class TradeScreensTest {
     }
 
     @Test
-    public void stopLossIsSetOnAFilledPositionAndRemoved() throws Exception {
+    @Config(application = QuietApplication.class)
+    public void stopLossIsSetOnAFilledPositionAndRemovedInTheSplitScreen() throws Exception {
         double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
         standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
                 contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
@@ -159,9 +175,13 @@ public class TradeScreensTest {
         stopLoss.setText("4000.0");
         standIn.await(RspStopSurplusAndLossOrderAct.class, () -> stop.findViewById(R.id.btn_save).performClick());
         idleUntilToast("止盈止损已设置");
-        standIn.await(RspRemoveStopSurplusAndLoss.class, () -> stop.findViewById(R.id.btn_remove).performClick());
-        idleUntilToast("止盈止损已删除");
-        assertEquals("", stopLoss.getText().toString());
+        stop.findViewById(R.id.btn_split).performClick();
+        CheckStopSplitActivity split = Robolectric.buildActivity(CheckStopSplitActivity.class, shadowOf(stop).getNextStartedActivity()).setup().get();
+        ViewPager pages = split.findViewById(R.id.split_timeline_viewpager);
+        ListView table = (ListView) ((FragmentPagerAdapter) pages.getAdapter()).getItem(1).getView();
+        assertTrue(until(table, () -> table.getCount() == 1 && table.getAdapter().getItem(0).toString().contains("止损 4000.0")));
+        table.getOnItemLongClickListener().onItemLongClick(table, null, 0, 0);
+        assertTrue(until(table, () -> table.getCount() == 0));
     }
 
     private static void idleUntilToast(String text) throws InterruptedException {
@@ -170,5 +190,108 @@ public class TradeScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void conditionOrderIsAddedModifiedAndRemovedThroughItsPopup() throws Exception {
+        ConditionOrderManager.getInstance().init(RuntimeEnvironment.getApplication(), standIn.client);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConditionActivity.class).putExtra("total", bean());
+        ConditionActivity screen = Robolectric.buildActivity(ConditionActivity.class, intent).setup().get();
+        ListView list = screen.findViewById(R.id.condition_list);
+
+        screen.findViewById(R.id.btn_add).performClick();
+        View form = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) form.findViewById(R.id.et_condition_price)).setText("4000");
+        ((EditText) form.findViewById(R.id.et_order_price)).setText("4001");
+        ((EditText) form.findViewById(R.id.et_volume)).setText("1");
+        form.findViewById(R.id.btn_save).performClick();
+        assertTrue(until(list, () -> list.getCount() == 1 && list.getAdapter().getItem(0).toString().contains(">=4000.0")));
+
+        list.performItemClick(null, 0, 0);
+        form = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) form.findViewById(R.id.et_condition_price)).setText("3900");
+        form.findViewById(R.id.btn_save).performClick();
+        assertTrue(until(list, () -> list.getCount() == 1 && list.getAdapter().getItem(0).toString().contains(">=3900.0")));
+
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        assertTrue(until(list, () -> list.getCount() == 0));
+    }
+
+    /** The app's Application type without its start (the test connects to the stand-in itself). */
+    public static class QuietApplication extends UseDeviceSizeApplication {
+        @Override
+        public void onCreate() {
+        }
+    }
+
+    @Test
+    @Config(application = QuietApplication.class)
+    public void settlementBillOfTodayListsTheFillAndADayWithoutTradesShowsNone() throws Exception {
+        double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
+        standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
+                contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
+        FindCloseBill bill = Robolectric.buildActivity(FindCloseBill.class).setup().get();
+        ListView trades = bill.findViewById(R.id.contentListViewRightchengjiao);
+        bill.findViewById(R.id.find).performClick();
+        assertTrue(until(trades, () -> trades.getAdapter() != null && trades.getCount() == 1));
+        assertEquals(View.VISIBLE, bill.findViewById(R.id.scrollview).getVisibility());
+
+        TextView notice = bill.findViewById(R.id.tv_findclose);
+        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 86400000L));
+        ((TextView) bill.findViewById(R.id.time)).setText(yesterday);
+        bill.findViewById(R.id.find).performClick();
+        assertTrue(until(notice, () -> "没有历史结算信息".contentEquals(notice.getText())));
+        assertEquals(View.GONE, bill.findViewById(R.id.scrollview).getVisibility());
+    }
+
+    @Test
+    public void workingTabKeepsOnlyTheUnfilledOrderWhileTheOrdersTabKeepsBoth() throws Exception {
+        double now = standIn.walk.priceNow(contract.key());
+        for (double price : new double[]{Math.round(now * 0.5), Math.round(now * 1.05)}) {
+            standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
+                    contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
+        }
+        MySelfFragment screen = Robolectric.buildActivity(MySelfFragment.class).setup().get();
+        ViewPager pager = screen.findViewById(R.id.order_fragment);
+        ListView all = rows(page(pager, 2), 2);
+        assertEquals(2, all.getCount());
+        ListView working = rows(page(pager, 1), 1);
+        assertEquals(1, working.getCount());
+        assertTrue(working.getAdapter().getItem(0).toString().contains(Math.round(now * 0.5) + ".0  0/1手  已受理"));
+    }
+
+    @Test
+    public void accountSummaryShowsTheFundsTheServerReports() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DealMainFragment summary = new DealMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
+        TextView account = summary.getView().findViewById(R.id.account);
+        ListView list = summary.getView().findViewById(R.id.list);
+        assertTrue(until(account, () -> "demo01".contentEquals(account.getText())));
+        assertEquals("100000.0", ((TextView) summary.getView().findViewById(R.id.benefit)).getText().toString());
+        assertTrue(until(list, () -> list.getCount() == 1 && list.getAdapter().getItem(0).toString().startsWith("USD  权益 100000.0")));
+    }
+
+    @Test
+    public void noticesAreListedUnreadAndATapMarksOneRead() throws Exception {
+        RequestDispatcher.init(RuntimeEnvironment.getApplication());
+        PrefsHelper.putValue(CryptoUtils.loginKey, true);
+        NoticeManager.reinitialize();
+        NoticeActivity screen = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        ListView list = screen.findViewById(R.id.notice_list);
+        assertTrue(until(list, () -> list.getCount() == 3));
+        assertEquals("● 系统维护通知  2025-12-15 09:00:00", list.getAdapter().getItem(0));
+        list.performItemClick(null, 0, 0);
+        assertTrue(until(list, () -> "系统维护通知  2025-12-15 09:00:00".equals(list.getAdapter().getItem(0))));
+        assertTrue(list.getAdapter().getItem(1).toString().startsWith("● "));
+    }
+
+    /** Idles the main looper until the condition holds (at most 5 s). */
+    private static boolean until(View view, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return condition.getAsBoolean();
     }
 }

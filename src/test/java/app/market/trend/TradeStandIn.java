@@ -15,6 +15,7 @@ import app.tcp.ProtobufSerializer;
 import app.tcp.ResultCallback;
 import app.tcp.UpgradeTcpClient;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +51,8 @@ final class TradeStandIn {
     final UpgradeTcpClient client;
 
     TradeStandIn(Context app) throws Exception {
+        // a stray exception on a worker thread must fail the test, not end the JVM through a crash handler
+        Thread.setDefaultUncaughtExceptionHandler(null);
         context = app;
         PrefsHelper.init(app);
         ServerConfig.init(app);
@@ -70,6 +73,7 @@ final class TradeStandIn {
             throw new AssertionError("auth refused");
         }
         current = client;
+        freshServiceLocator();
         ServiceLocator.getInstance().setConnectionProvider(PROVIDER);
         RspLogin login = await(RspLogin.class, () -> ServiceLocator.getInstance().getMarketService().requestLogin("demo01", "123456", ""));
         if (login.getBaseInfo().getErrInfo().getErrorID() != 0) {
@@ -102,8 +106,16 @@ final class TradeStandIn {
         return answer;
     }
 
+    /** ServiceLocator keeps its senders (and their provider) for good: other tests start from a new one. */
+    private static void freshServiceLocator() throws ReflectiveOperationException {
+        Field instance = ServiceLocator.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     void close() throws Exception {
         current = null;
+        freshServiceLocator();
         client.disconnect();
         server.stop();
         for (Object[] l : listeners) {

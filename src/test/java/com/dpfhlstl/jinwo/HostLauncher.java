@@ -44,7 +44,16 @@ public class HostLauncher {
         Activity screen = follow(start(launch));
         report(screen);
         String account = System.getProperty("account");
-        if (account != null && screen.findViewById(R.id.btn_login) != null) {
+        if (account == null) {
+            return;
+        }
+        View openLogin = screen.findViewById(R.id.btn_login_action);
+        if (openLogin != null && "登录".contentEquals(((TextView) openLogin).getText())) {
+            openLogin.performClick();
+            screen = follow(screen);
+            report(screen);
+        }
+        if (screen.findViewById(R.id.btn_login) != null) {
             ((EditText) screen.findViewById(R.id.et_account)).setText(account);
             ((EditText) screen.findViewById(R.id.et_password)).setText(System.getProperty("password", ""));
             screen.findViewById(R.id.btn_login).performClick();
@@ -57,8 +66,12 @@ public class HostLauncher {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the app until a screen other than this one has stayed up for a second, or WAIT_MS passes. */
+    /**
+     * Runs the app until the screen shown has changed and then stayed for a second (or WAIT_MS
+     * passes). A started screen is created; a finished one hands its result back to the one below.
+     */
     private static Activity follow(Activity screen) throws Exception {
+        java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
         Activity first = screen;
         long stableSince = 0;
         for (long t = 0; t < WAIT_MS; t += 100) {
@@ -66,7 +79,14 @@ public class HostLauncher {
             Thread.sleep(100);
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
+                if (!screen.isFinishing()) below.push(screen);
                 screen = start(next);
+                stableSince = t;
+            } else if (screen.isFinishing() && !below.isEmpty()) {
+                Activity back = below.pop();
+                shadowOf(back).receiveResult(shadowOf(back).getNextStartedActivityForResult() == null ? new Intent()
+                        : shadowOf(back).getNextStartedActivityForResult().intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                screen = back;
                 stableSince = t;
             } else if (screen != first && t - stableSince >= 1000) {
                 break;
@@ -82,7 +102,9 @@ public class HostLauncher {
         System.out.println("SCREEN " + screen.getClass().getSimpleName() + ":" + texts);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File dir = new File(new File(HostLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile(), "screens");
+        // next to test-classes of this build folder
+        File dir = new File(new File(ClassLoader.getSystemResource("com/android/tools/test_config.properties").toURI())
+                .getParentFile().getParentFile().getParentFile().getParentFile().getParentFile(), "screens");
         dir.mkdirs();
         File png = new File(dir, (++shots) + "-" + screen.getClass().getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -97,9 +119,10 @@ public class HostLauncher {
         }
         if (v instanceof TextView) {
             CharSequence text = ((TextView) v).getText();
-            CharSequence shown = text.length() > 0 ? text : ((TextView) v).getHint();
+            boolean secret = v instanceof EditText && ((EditText) v).getInputType() == 0x81;
+            CharSequence shown = text.length() > 0 ? (secret ? "••••" : text) : ((TextView) v).getHint();
             if (shown != null && shown.length() > 0) {
-                out.append(" [").append(v instanceof EditText && ((EditText) v).getInputType() == 0x81 ? "••••" : shown).append(']');
+                out.append(" [").append(shown).append(']');
             }
         }
         if (v instanceof ViewGroup) {

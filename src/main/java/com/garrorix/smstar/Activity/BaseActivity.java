@@ -10,7 +10,8 @@ import app.util.ActivityStack;
 
 /**
  * Base of the app's screens: applies the chosen theme, shows getLayoutId(), then runs initView()
- * before initData(). Every screen is kept in ActivityStack so it can be finished with the others.
+ * before initData(). Every screen is kept in ActivityStack so it can be finished with the others,
+ * and the screen in front is its current activity (the kick-out dialog shows on it).
  */
 public abstract class BaseActivity extends FragmentActivity {
 
@@ -28,6 +29,12 @@ public abstract class BaseActivity extends FragmentActivity {
         setContentView(getLayoutId());
         initView();
         initData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ActivityStack.setCurrentActivity(this);
     }
 
     /**

@@ -104,7 +104,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         if (list.isEmpty() && DataStore.getInstance().getContracts() != null) {
             list.addAll(DataStore.getInstance().getContracts());
         }
-        if (list.isEmpty()) {
+        if (list.isEmpty() && ContractLoader.getInstance().getContractMap() != null) {
             list.addAll(ContractLoader.getInstance().getContractMap().values());
         }
         return list;
@@ -158,6 +158,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         tradeHelper.showOrderDialog(toAgreement(contracts.get(position)), price);
     }
 
+    /** While the overview pages show, every touch also goes to their listeners (contract flings). */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         boolean handled = false;
@@ -166,7 +167,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
                 handled |= listener.onTouchEvent(ev);
             }
         }
-        return handled || super.dispatchTouchEvent(ev);
+        return super.dispatchTouchEvent(ev) || handled;
     }
 
     public void addTouchEventListener(TouchEventListener listener) {

@@ -3,12 +3,14 @@ package com.garrorix.smstar.service;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -28,6 +30,7 @@ import java.util.List;
  * 检测当前进程是否存活，并以前台通知方式运行
  */
 public class StepService extends Service {
+    private static final String CHANNEL_ID = "step_service";
 
     /**
      * 后台检测进程Service是否存活的 Handler
@@ -137,9 +140,19 @@ public class StepService extends Service {
             if (null !=appManager) {
                 Intent n = new Intent(StepService.this, appManager.getClass());
                 n.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                PendingIntent pi = PendingIntent.getActivity(StepService.this, 0, n, 0);
+                // Android 12+ refuses a PendingIntent without a mutability flag.
+                PendingIntent pi = PendingIntent.getActivity(StepService.this, 0, n, PendingIntent.FLAG_IMMUTABLE);
+                // Android 8+ drops a notification that has no channel.
+                Notification.Builder builder;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                            getResources().getString(R.string.zx_app_name), NotificationManager.IMPORTANCE_LOW));
+                    builder = new Notification.Builder(getApplicationContext(), CHANNEL_ID);
+                } else {
+                    builder = new Notification.Builder(getApplicationContext());
+                }
 
-                Notification n2 = new Notification.Builder(getApplicationContext())
+                Notification n2 = builder
                         .setContentIntent(pi)
                         .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.app_logo))
                         .setTicker("您有一个Notification")

@@ -39,6 +39,8 @@ public class StartRouteTest {
         Application app = RuntimeEnvironment.getApplication();
         PrefsHelper.init(app);
         DataStore.getInstance().setContext(app);
+        // no server configuration yet, as at every start (the store outlives one test)
+        DataStore.getInstance().saveServerConfig(null);
     }
 
     private static void serverConfig(int isNoLoginShouldLogout) {

@@ -1,0 +1,152 @@
+package app.market.trend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ML.Domain.History.DomainModel.RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData;
+import app.DataStore;
+import app.PrefsHelper;
+import app.util.MarketContractCache;
+import app.util.RequestDispatcher;
+import com.dpfhlstl.jinwo.R;
+import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.Bean.LineEntity;
+import com.garrorix.smstar.Weight.LineAnalysisView;
+import com.garrorix.smstar.Weight.PriceLineView;
+import com.github.mikephil.charting.entity.AnalysisLine;
+
+/** Lines over the K-line: an analysis line drawn, locked and deleted; an order line dragged. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w480dp-h1000dp")
+public class DrawnLinesTest {
+
+    private MarketActivity activity;
+    private TradeListFragment kline;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsHelper.init(app);
+        DataStore.getInstance().setContext(app);
+        PrefsHelper.putValue("authCode", "tester@127.0.0.1");
+        MarketScreensTest.offlineServices(app);
+        RequestDispatcher.init(app);
+        MarketContractCache.getInstance().getContracts().clear();
+        MarketContractCache.getInstance().getContracts().add(MarketScreensTest.contract("CL", "2506", 70));
+        activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
+        ListView list = activity.findViewById(R.id.lv_quotes);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_quote_price).performClick();
+        for (int i = 0; i < 500 && !(activity.getShownPage() instanceof TrendFragment); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        kline = (TradeListFragment) activity.getShownPage().getChildFragmentManager().getFragments().get(1);
+        List<RspMarketHistoryIntervalData> history = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            String time = String.format("2026-01-05 10:%02d:00", i);
+            history.add(RspMarketHistoryIntervalData.newBuilder().setExchangeID("EX").setInstrumentID("CL2506")
+                    .setOpenPrice(70 + i).setClosePrice(70.5 + i).setHighestPrice(71 + i).setLowestPrice(69.5 + i)
+                    .setAllowTradeTime(MarketScreensTest.SESSIONS).setTime(time).setBeginTime(time).setEndTime(time).build());
+        }
+        kline.onHistoryMerged(history);
+        shadowOf(Looper.getMainLooper()).idle();
+        TrendChartView chart = kline.getMainChart();
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(activity);
+        MarketContractCache.getInstance().getContracts().clear();
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(e);
+        e.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(View view, float x, float y) {
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, MotionEvent.ACTION_UP, x, y);
+    }
+
+    private <T extends View> T overlay(Class<T> type) {
+        ViewGroup frame = activity.findViewById(R.id.fl_kline_main);
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            if (type.isInstance(frame.getChildAt(i))) {
+                return type.cast(frame.getChildAt(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void trendLineIsDrawnLockedAndDeleted() {
+        activity.findViewById(R.id.bt_kline_draw).performClick();
+        LineAnalysisView view = overlay(LineAnalysisView.class);
+        View popup = kline.analysisPopup.getContentView();
+        popup.findViewById(R.id.bt_line).performClick();
+        tap(view, 100, 100);
+        tap(view, 300, 250);
+        List<AnalysisLine> lines = kline.analysisLines;
+        assertEquals(1, lines.size());
+        assertTrue(lines.get(0).isDone());
+        assertEquals(1, lines.get(0).getLineAnalysisEntity().getAnalysisType());
+
+        popup.findViewById(R.id.bt_lock).performClick();
+        assertTrue(lines.get(0).isLocked());
+        assertTrue(popup.findViewById(R.id.bt_lock).isSelected());
+        popup.findViewById(R.id.bt_save_line).performClick();
+
+        // Selected again by a tap on the line, then deleted.
+        tap(view, 200, 175);
+        popup.findViewById(R.id.bt_delete).performClick();
+        assertEquals(0, lines.size());
+    }
+
+    @Test
+    public void orderLineFollowsTheDragAndCarriesItsPrice() {
+        activity.findViewById(R.id.bt_kline_order_line).performClick();
+        PriceLineView view = overlay(PriceLineView.class);
+        LineEntity line = kline.orderLines.get(0);
+        float y = line.getY();
+        assertEquals(89.5, line.getPrice(), 0.001);
+        tap(view, 400, y);
+        assertTrue(line.isSelect());
+        touch(view, MotionEvent.ACTION_DOWN, 400, y);
+        touch(view, MotionEvent.ACTION_MOVE, 400, y + 100);
+        touch(view, MotionEvent.ACTION_UP, 400, y + 100);
+        assertEquals(y + 100, line.getY(), 0.001);
+        assertEquals(kline.getMainChart().priceAt(y + 100), line.getPrice(), 0.001);
+        assertFalse(line.getPrice() >= 89.5);
+        assertEquals(kline.formatPrice(line.getPrice()), line.getText());
+    }
+}
