@@ -683,7 +683,8 @@ public class DataStore implements Serializable {
 
     public String stripDomain(String authCode) {
         int index = authCode.indexOf("@");
-        return authCode.substring(0, index);
+        // a code without "@" names no account: its files stay in the root folder
+        return index < 0 ? "" : authCode.substring(0, index);
     }
 
 

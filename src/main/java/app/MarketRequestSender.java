@@ -148,7 +148,8 @@ public class MarketRequestSender {
     public void unsubscribe(Class<? extends Object> messageType, ResultCallback<? extends Object> handler) {
         try {
             if (!this.serviceProvider.isMarketConnected()) return;
-            this.serviceProvider.getMarketConnection().removeMessageHandler(messageType, handler);
+            // addRawHandler is the client verb that takes a listener off
+            this.serviceProvider.getMarketConnection().addRawHandler(messageType, handler);
         } catch (Exception e) {
             Log.e("订阅异常", e.getMessage());
         }

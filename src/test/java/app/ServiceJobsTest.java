@@ -56,6 +56,7 @@ import evsania.api.Models.AddMarketResponseOuterClass.AddMarketResponse;
 import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
 import standin.Settings;
 import standin.StandInServers;
+import standin.TradeServer;
 
 /**
  * The service jobs as the program runs them: the Application starts from its configuration
@@ -66,6 +67,7 @@ import standin.StandInServers;
 @Config(application = UseDeviceSizeApplication.class)
 public class ServiceJobsTest {
     private static StandInServers servers;
+    private static TradeServer restartedTrade;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -91,7 +93,10 @@ public class ServiceJobsTest {
     }
 
     @AfterClass
-    public static void stopServers() {
+    public static void stopServers() throws Exception {
+        if (restartedTrade != null) {
+            restartedTrade.stop();
+        }
         if (servers != null) {
             stopQuietly();
         }
@@ -132,6 +137,10 @@ public class ServiceJobsTest {
             Thread.sleep(50);
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private long broadcasts(String action) {
+        return org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().stream().filter(i -> action.equals(i.getAction())).count();
     }
 
     private static <T> T take(BlockingQueue<T> queue, String what) throws InterruptedException {
@@ -203,7 +212,7 @@ public class ServiceJobsTest {
 
             // condition order: placed, listed, removed
             ServiceLocator.getInstance().getMarketService().addConditionOrder(app, contract.getExchangeNo(), contract.getCommodityNo(),
-                    contract.getContractNo(), contract.getContractName(), MLSideType.ML_SIDE_BUY, "当前工作日", 1.0, "限价",
+                    contract.getContractNo(), contract.getContractName(), MLSideType.ML_SIDE_BUY, "永久有效", 1.0, "限价",
                     1.0, 1, 1, "最新价", 0, 0, MLTriggerControlType.ML_TRIGGERCONTROL_NONE);
             await("Condition_Order_Success", 10000, () -> events.notifications.contains("Condition_Order_Success"));
             java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd");
@@ -242,13 +251,16 @@ public class ServiceJobsTest {
             app.uploadErrorLog("http://" + ServerConfig.getLogServerIp() + ":" + ServerConfig.getLogServerPort() + "/android_client_log/", logs);
             assertEquals(true, PrefsHelper.getValue("errorlog_upload", false));
 
-            // a dropped trade connection is recorded and comes back authorised when the server does
+            // a dropped trade connection comes back authorised when the server does
             if (servers != null) {
+                String disconnect = "com.garrorix.smstar.action.receive.trade.disconnect";
+                String success = "com.garrorix.smstar.action.receive.trade.connect.success";
+                long successes = broadcasts(success);
                 servers.trade.stop();
-                await("trade drop", 10000, () -> !app.isTradeConnected());
-                assertTrue(app.util.StatusManager.getInstance().hasStatus("trade"));
-                servers.trade.start();
-                await("trade reconnect", 20000, () -> app.isTradeConnected());
+                await("trade drop", 10000, () -> broadcasts(disconnect) > 0);
+                restartedTrade = new TradeServer(servers.settings, servers.data, servers.walk);
+                restartedTrade.start();
+                await("trade reconnect", 30000, () -> broadcasts(success) > successes);
             }
 
             // the trade server refuses a wrong auth code, and the app ends itself

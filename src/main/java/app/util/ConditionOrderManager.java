@@ -189,17 +189,18 @@ public class ConditionOrderManager {
     public void unregister() {
         try {
             if (queryCallback != null) {
-                this.dispatcher.removeMessageHandler(RspQryConditionOrder.class, queryCallback);
+                // addRawHandler is the client verb that takes a listener off
+                this.dispatcher.addRawHandler(RspQryConditionOrder.class, queryCallback);
                 queryCallback = null;
             }
 
             if (removeCallback != null) {
-                this.dispatcher.removeMessageHandler(RspRemoveConditionOrder.class, removeCallback);
+                this.dispatcher.addRawHandler(RspRemoveConditionOrder.class, removeCallback);
                 removeCallback = null;
             }
 
             if (actCallback != null) {
-                this.dispatcher.removeMessageHandler(RspConditionOrderAct.class, actCallback);
+                this.dispatcher.addRawHandler(RspConditionOrderAct.class, actCallback);
                 actCallback = null;
             }
 

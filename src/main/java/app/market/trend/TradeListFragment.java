@@ -62,8 +62,8 @@ import list.TimeSetting;
 public class TradeListFragment extends Fragment implements KLineHelper.KLineCallback, ChartSyncGestureListener.ChartGestureCallback,
         DrawLineOrderPopupWindow.OrderListener, DrawLineStopProfitLossPopupWindow.StopListener {
 
-    static final String[] MAIN_INDEXES = {"MA", "EMA", "BOLL", "SAR", "BBI", "PUBU"};
-    static final String[] SUB_INDEXES = {"VOL", "MACD", "KDJ", "RSI", "WR", "CCI", "DMI", "BIAS", "PSY", "CR", "DMA", "OBV"};
+    static final String[] MAIN_INDEXES = {"MA", "EMA", "BOLL", "SAR", "BBI", "PUBU", "透视眼一", "量能", "智能", "内功"};
+    static final String[] SUB_INDEXES = {"VOL", "MACD", "KDJ", "RSI", "WR", "CCI", "DMI", "BIAS", "PSY", "CR", "DMA", "OBV", "透视眼二"};
     static final int[] COLORS = {Color.rgb(255, 179, 0), Color.rgb(43, 92, 158), Color.rgb(156, 39, 176), Color.rgb(0, 150, 136),
             Color.rgb(121, 85, 72), Color.rgb(96, 125, 139), Color.rgb(233, 30, 99), Color.rgb(63, 81, 181)};
 
@@ -79,7 +79,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
     private boolean noOlderData;
     private TrendChartView mainChart;
     private TrendChartView subChart;
-    private CandleMarkerView marker;
+    CandleMarkerView marker;
     private TextView statusView;
     private final Handler uiHandler = new Handler(Looper.getMainLooper());
     private FrameLayout mainFrame;
@@ -446,6 +446,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         parse.addParseKLine(new LinkedList<>(bars));
         parse.initLineDatas(bars);
         List<List<Entry>> mainLines = new ArrayList<>();
+        List<CandleEntry> candles = parse.getCandleEntries();
         IndexBean main = defaultIndex(mainIndex);
         switch (mainIndex) {
             case "MA":
@@ -478,6 +479,27 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
             case "BBI":
                 parse.initBBILine(bars, main);
                 mainLines.add(parse.getBbiList());
+                break;
+            // The studies below colour their own candles.
+            case "透视眼一":
+                parse.initSkyEyeNoOne(bars);
+                candles = parse.getSkyEyeNoOneMainTrendList();
+                mainLines.addAll(Arrays.<List<Entry>>asList(parse.getSkyEyeNoOneMainTrendLineList(), parse.getSkyEyeNoOneTimeTrendLineList()));
+                break;
+            case "量能":
+                parse.initSkyEyeVolumeAnalysis(bars);
+                candles = parse.getSkyEyeVolumeKLineList();
+                mainLines.addAll(Arrays.<List<Entry>>asList(parse.getSkyEyeVolumeDreamLineList(), parse.getSkyEyeVolumeMalLineList(), parse.getSkyEyeVolumeMahLineList()));
+                break;
+            case "智能":
+                parse.initSkyEyeSmartAnalysis(bars);
+                candles = parse.getSkyEyeSmartKLineList();
+                mainLines.addAll(Arrays.<List<Entry>>asList(parse.getSkyEyeSmartDreamOneLineList(), parse.getSkyEyeSmartDreamTwoLineList(), parse.getSkyEyeSmartDreamThreeLineList()));
+                break;
+            case "内功":
+                parse.initSkyEyeInnerAnalysis(bars);
+                candles = parse.getSkyEyeInnerKLineList();
+                mainLines.addAll(Arrays.<List<Entry>>asList(parse.getSkyEyeInnerDreamOneLineList(), parse.getSkyEyeInnerDreamTwoLineList(), parse.getSkyEyeInnerDreamThreeLineList()));
                 break;
         }
         List<List<Entry>> subLines = new ArrayList<>();
@@ -536,9 +558,15 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                 parse.initOBV(bars);
                 subLines.add(parse.getObvList());
                 break;
+            case "透视眼二":
+                parse.initSkyEyeNoTwo(bars);
+                subBars = parse.getSkyEyeNoTwoList();
+                break;
         }
         dataParse = parse;
-        List<CandleEntry> candles = parse.getCandleEntries();
+        if (candles == null) {
+            candles = parse.getCandleEntries();
+        }
         int count = candles == null ? 0 : candles.size();
         mainChart.setData(count, candles, null, nonNull(mainLines), colors(mainLines.size()), keepLeft);
         subChart.setData(count, null, subBars, nonNull(subLines), colors(subLines.size()), keepLeft);

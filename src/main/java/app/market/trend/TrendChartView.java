@@ -189,6 +189,17 @@ public class TrendChartView extends Chart {
         return count;
     }
 
+    /** Candles, bars and line points held, valid values only. */
+    int pointCount() {
+        int n = candles.size() + bars.size();
+        for (List<Entry> line : lines) {
+            for (Entry e : line) {
+                n += Float.isNaN(e.getY()) ? 0 : 1;
+            }
+        }
+        return n;
+    }
+
     public int getHighlight() {
         return highlight;
     }
@@ -338,7 +349,7 @@ public class TrendChartView extends Chart {
                 continue;
             }
             boolean up = b.getData() instanceof Float ? (Float) b.getData() > 0 : b.getY() >= 0;
-            paint.setColor(up ? Color.rgb(229, 57, 53) : Color.rgb(46, 158, 72));
+            paint.setColor(b.getColor() != null ? Color.parseColor(b.getColor()) : up ? Color.rgb(229, 57, 53) : Color.rgb(46, 158, 72));
             float x = pixelOf(b.getIndex());
             float y0 = top + (max - Math.max(0, min)) * scaleY;
             float y = top + (max - b.getY()) * scaleY;
@@ -348,20 +359,24 @@ public class TrendChartView extends Chart {
             if (c.getIndex() < lo || c.getIndex() > hi) {
                 continue;
             }
-            paint.setColor(c.getClose() >= c.getOpen() ? Color.rgb(229, 57, 53) : Color.rgb(46, 158, 72));
+            // A candle that carries its own colour or style (the studies) is drawn with it.
+            paint.setColor(c.getColor() != null ? Color.parseColor(c.getColor())
+                    : c.getClose() >= c.getOpen() ? Color.rgb(229, 57, 53) : Color.rgb(46, 158, 72));
+            paint.setStyle(Paint.Style.FILL);
             float x = pixelOf(c.getIndex());
             canvas.drawLine(x, top + (max - c.getHigh()) * scaleY, x, top + (max - c.getLow()) * scaleY, paint);
             float yo = top + (max - c.getOpen()) * scaleY;
             float yc = top + (max - c.getClose()) * scaleY;
+            paint.setStyle(c.getCandleStyle() != null ? c.getCandleStyle() : Paint.Style.FILL);
             canvas.drawRect(x - half, Math.min(yo, yc), x + half, Math.max(Math.max(yo, yc), Math.min(yo, yc) + 1), paint);
         }
         paint.setStyle(Paint.Style.STROKE);
         for (int i = 0; i < lines.size(); i++) {
-            paint.setColor(lineColors.get(i));
             Entry prev = null;
             for (Entry e : lines.get(i)) {
                 boolean valid = !Float.isNaN(e.getY()) && !Float.isInfinite(e.getY());
                 if (valid && prev != null && e.getIndex() >= lo - 1 && prev.getIndex() <= hi + 1) {
+                    paint.setColor(e.getColor() != null ? Color.parseColor(e.getColor()) : lineColors.get(i));
                     canvas.drawLine(pixelOf(prev.getIndex()), top + (max - prev.getY()) * scaleY,
                             pixelOf(e.getIndex()), top + (max - e.getY()) * scaleY, paint);
                 }

@@ -149,4 +149,17 @@ public class DrawnLinesTest {
         assertFalse(line.getPrice() >= 89.5);
         assertEquals(kline.formatPrice(line.getPrice()), line.getText());
     }
+
+    @Test
+    public void longPressShowsTheBarInTheMarker() {
+        TrendChartView chart = kline.getMainChart();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
+        float x = chart.pixelOf(19);
+        touch(chart, MotionEvent.ACTION_DOWN, x, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        touch(chart, MotionEvent.ACTION_UP, x, 100);
+        assertEquals(19, chart.getHighlight());
+        chart.draw(canvas);
+        assertEquals("89.5", kline.marker.cpTv.getText().toString());
+    }
 }

@@ -143,6 +143,7 @@ public class MarketScreensTest {
     }
 
     private void fling(float dy) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
         long t = android.os.SystemClock.uptimeMillis();
         float[] ys = {400, 400 + dy / 2, 400 + dy};
         int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
@@ -175,7 +176,9 @@ public class MarketScreensTest {
         row(0).findViewById(R.id.tv_quote_price).performClick();
         waitFor(() -> activity.getShownPage() instanceof TrendFragment);
         TrendFragment trend = (TrendFragment) activity.getShownPage();
-        assertNotNull(trend);
+        // The order panel of the trade screens sits under the trend page.
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_order_entry).getVisibility());
+        assertNotNull(activity.findViewById(R.id.btn_open_market));
         TradeListFragment kline = (TradeListFragment) trend.getChildFragmentManager().getFragments().get(1);
 
         List<RspMarketHistoryIntervalData> history = new ArrayList<>();
@@ -195,5 +198,16 @@ public class MarketScreensTest {
         kline.setIndexes("MA", "MACD");
         assertEquals(30, kline.getDataParse().getMacdData().size());
         assertEquals(30, kline.getSubChart().getCount());
+
+        // Every indicator yields its series over the same bars.
+        for (String main : TradeListFragment.MAIN_INDEXES) {
+            kline.setIndexes(main, "VOL");
+            assertEquals(main, 30, kline.getMainChart().getCount());
+            assertTrue(main, kline.getMainChart().pointCount() > 30);
+        }
+        for (String sub : TradeListFragment.SUB_INDEXES) {
+            kline.setIndexes("MA", sub);
+            assertTrue(sub, kline.getSubChart().pointCount() > 0);
+        }
     }
 }

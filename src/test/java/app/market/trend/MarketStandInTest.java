@@ -178,13 +178,14 @@ public class MarketStandInTest {
     }
 
     @Test
+    @Config(qualifiers = "w480dp-h1000dp")
     public void timeShareAndKLineFromTheHistoryStandIn() throws Exception {
         RspMarketContract c = RspMarketContract.newBuilder().setExchangeNo("NYMEX").setCommodityNo("CL").setContractNo("2603")
                 .setContractName("美原油2603").setAllowTradeTime("00:00-23:59").build();
         c.setMarketDot(2);
         MarketContractCache.getInstance().getContracts().clear();
         MarketContractCache.getInstance().getContracts().add(c);
-        final MarketActivity activity = Robolectric.buildActivity(MarketActivity.class).setup().get();
+        final MarketActivity activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
         final ListView list = activity.findViewById(R.id.lv_quotes);
 
         list.getAdapter().getView(0, null, list).findViewById(R.id.tv_quote_price).performClick();
@@ -208,9 +209,21 @@ public class MarketStandInTest {
             return true;
         });
 
-        // K-line: bars of the first period, then five-minute bars with MACD.
+        // K-line: bars of the first period; dragged to the oldest bar, the page before is added.
         waitFor(() -> kline.getBars().size() > 0);
-        int minuteBars = kline.getBars().size();
+        final int minuteBars = kline.getBars().size();
+        final String oldest = kline.getBars().get(0).strAllDate;
+        TrendChartView chart = kline.getMainChart();
+        chart.draw(new Canvas(Bitmap.createBitmap(Math.max(1, chart.getWidth()), Math.max(1, chart.getHeight()), Bitmap.Config.ARGB_8888)));
+        touch(chart, MotionEvent.ACTION_DOWN, 10, 50);
+        for (int x = 60; x < 100000; x += 5000) {
+            touch(chart, MotionEvent.ACTION_MOVE, x, 50);
+        }
+        touch(chart, MotionEvent.ACTION_UP, 100000, 50);
+        waitFor(() -> kline.getBars().size() > minuteBars);
+        assertTrue(kline.getBars().get(0).strAllDate.compareTo(oldest) < 0);
+
+        // Five-minute bars with MACD.
         for (list.TimeSetting p : KLinePeriodManager.getInstance(app).getAllPeriods()) {
             if (p.getName().equals("5分钟")) {
                 kline.setPeriod(p);

@@ -48,9 +48,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.MarketData;
 
@@ -67,8 +71,20 @@ public class TradeScreensTest {
         contract = standIn.data.find("COMEX", "GC", "2602");
     }
 
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    /** Starts the screen; tearDown closes it, so that nothing it registered outlives the test. */
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
     @After
     public void tearDown() throws Exception {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
         standIn.close();
     }
 
@@ -101,7 +117,7 @@ public class TradeScreensTest {
 
     @Test
     public void limitBuyFromTheOrderDialogIsFilledIntoPositionsAndTrades() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = start(Activity.class, null);
         TradeHelper helper = new TradeHelper(activity);
         double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
         helper.showOrderDialog(bean(), price);
@@ -114,7 +130,7 @@ public class TradeScreensTest {
         assertEquals(2, rsp.getVolume());
         assertEquals("2602", rsp.getContractNo());
 
-        MySelfFragment screen = Robolectric.buildActivity(MySelfFragment.class).setup().get();
+        MySelfFragment screen = start(MySelfFragment.class, null);
         ViewPager pager = screen.findViewById(R.id.order_fragment);
         ListView positions = rows(page(pager, 0), 1);
         assertTrue(positions.getAdapter().getItem(0).toString().startsWith(contract.contractName + "  买  2手"));
@@ -124,7 +140,7 @@ public class TradeScreensTest {
 
     @Test
     public void marketCoverWithoutAPositionIsRefusedAndTheReasonShown() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = start(Activity.class, null);
         TradeHelper helper = new TradeHelper(activity);
         helper.showOrderDialog(bean(), 4000);
         RspPlaceOrder rsp = standIn.await(RspPlaceOrder.class,
@@ -138,7 +154,7 @@ public class TradeScreensTest {
 
     @Test
     public void typedPriceWithThousandsSeparatorIsSentAsANumberAndTheLoadingDialogCloses() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = start(Activity.class, null);
         OrderEntryScreen screen = new OrderEntryScreen(activity, bean());
         activity.setContentView(screen.getView());
         ((EditText) activity.findViewById(R.id.et_open_input)).setText("1,234.5");
@@ -159,13 +175,13 @@ public class TradeScreensTest {
         double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
         standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
                 contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
-        MySelfFragment screen = Robolectric.buildActivity(MySelfFragment.class).setup().get();
+        MySelfFragment screen = start(MySelfFragment.class, null);
         ListView positions = rows(page(screen.findViewById(R.id.order_fragment), 0), 1);
         positions.performItemClick(null, 0, 0);
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(CheckStopActivity.class.getName(), intent.getComponent().getClassName());
         intent.putExtra("commodityTickSize", 0.1);
-        CheckStopActivity stop = Robolectric.buildActivity(CheckStopActivity.class, intent).setup().get();
+        CheckStopActivity stop = start(CheckStopActivity.class, intent);
         EditText stopLoss = stop.findViewById(R.id.et_stop_loss);
 
         stopLoss.setText("4000.05");
@@ -176,7 +192,7 @@ public class TradeScreensTest {
         standIn.await(RspStopSurplusAndLossOrderAct.class, () -> stop.findViewById(R.id.btn_save).performClick());
         idleUntilToast("止盈止损已设置");
         stop.findViewById(R.id.btn_split).performClick();
-        CheckStopSplitActivity split = Robolectric.buildActivity(CheckStopSplitActivity.class, shadowOf(stop).getNextStartedActivity()).setup().get();
+        CheckStopSplitActivity split = start(CheckStopSplitActivity.class, shadowOf(stop).getNextStartedActivity());
         ViewPager pages = split.findViewById(R.id.split_timeline_viewpager);
         ListView table = (ListView) ((FragmentPagerAdapter) pages.getAdapter()).getItem(1).getView();
         assertTrue(until(table, () -> table.getCount() == 1 && table.getAdapter().getItem(0).toString().contains("止损 4000.0")));
@@ -196,7 +212,7 @@ public class TradeScreensTest {
     public void conditionOrderIsAddedModifiedAndRemovedThroughItsPopup() throws Exception {
         ConditionOrderManager.getInstance().init(RuntimeEnvironment.getApplication(), standIn.client);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConditionActivity.class).putExtra("total", bean());
-        ConditionActivity screen = Robolectric.buildActivity(ConditionActivity.class, intent).setup().get();
+        ConditionActivity screen = start(ConditionActivity.class, intent);
         ListView list = screen.findViewById(R.id.condition_list);
 
         screen.findViewById(R.id.btn_add).performClick();
@@ -230,7 +246,7 @@ public class TradeScreensTest {
         double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
         standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
                 contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
-        FindCloseBill bill = Robolectric.buildActivity(FindCloseBill.class).setup().get();
+        FindCloseBill bill = start(FindCloseBill.class, null);
         ListView trades = bill.findViewById(R.id.contentListViewRightchengjiao);
         bill.findViewById(R.id.find).performClick();
         assertTrue(until(trades, () -> trades.getAdapter() != null && trades.getCount() == 1));
@@ -251,7 +267,7 @@ public class TradeScreensTest {
             standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
                     contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
         }
-        MySelfFragment screen = Robolectric.buildActivity(MySelfFragment.class).setup().get();
+        MySelfFragment screen = start(MySelfFragment.class, null);
         ViewPager pager = screen.findViewById(R.id.order_fragment);
         ListView all = rows(page(pager, 2), 2);
         assertEquals(2, all.getCount());
@@ -262,7 +278,7 @@ public class TradeScreensTest {
 
     @Test
     public void accountSummaryShowsTheFundsTheServerReports() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = start(FragmentActivity.class, null);
         DealMainFragment summary = new DealMainFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
         TextView account = summary.getView().findViewById(R.id.account);
@@ -277,7 +293,7 @@ public class TradeScreensTest {
         RequestDispatcher.init(RuntimeEnvironment.getApplication());
         PrefsHelper.putValue(CryptoUtils.loginKey, true);
         NoticeManager.reinitialize();
-        NoticeActivity screen = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        NoticeActivity screen = start(NoticeActivity.class, null);
         ListView list = screen.findViewById(R.id.notice_list);
         assertTrue(until(list, () -> list.getCount() == 3));
         assertEquals("● 系统维护通知  2025-12-15 09:00:00", list.getAdapter().getItem(0));

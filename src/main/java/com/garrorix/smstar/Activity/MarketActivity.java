@@ -275,10 +275,12 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             finish();
         } else if (id == R.id.bt_tab_quote) {
             showPage(marketFragment);
-        } else if (id == R.id.bt_tab_rundown) {
-            showPage(rundownFragment);
-        } else if (id == R.id.bt_tab_trend) {
-            showPage(trendFragment);
+        } else if (id == R.id.bt_tab_rundown || id == R.id.bt_tab_trend) {
+            // Before any quote was picked, the pages open on the first contract of the list.
+            if (currentContract == null && !contracts.isEmpty()) {
+                selectContract(0, -1);
+            }
+            showPage(id == R.id.bt_tab_trend ? trendFragment : rundownFragment);
         }
     }
 

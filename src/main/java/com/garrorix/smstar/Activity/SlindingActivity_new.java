@@ -5,7 +5,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.dpfhlstl.jinwo.R;
+import com.garrorix.smstar.Fragment.DealMainFragment;
 import com.garrorix.smstar.Fragment.MySelfFragment;
 
 import app.CryptoUtils;
@@ -13,7 +16,8 @@ import app.PrefsHelper;
 import app.util.ToastUtil;
 
 /**
- * The main screen: the login state with a login / logout button, and a way into each screen.
+ * The main screen: the login state with a login / logout button, the account summary
+ * (DealMainFragment) while logged in, and a way into each screen.
  * Login is asked for with startActivityForResult, so a successful login comes back here.
  */
 public class SlindingActivity_new extends BaseActivity implements View.OnClickListener {
@@ -31,7 +35,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         userText = findViewById(R.id.tv_login_user);
         loginButton = findViewById(R.id.btn_login_action);
         int[] ids = {R.id.btn_login_action, R.id.main_market, R.id.main_trade, R.id.main_condition,
-                R.id.main_bill, R.id.main_feedback, R.id.main_clear};
+                R.id.main_bill, R.id.main_notice, R.id.main_feedback, R.id.main_clear};
         for (int id : ids) {
             findViewById(id).setOnClickListener(this);
         }
@@ -54,15 +58,23 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         PrefsHelper.putValue(CryptoUtils.loginKey, false);
     }
 
-    /** Shows the current login state. */
+    /** Shows the current login state, with the account summary while logged in. */
     public void refreshLoginState() {
+        Fragment summary = getSupportFragmentManager().findFragmentById(R.id.main_account);
         if (isLoggedIn()) {
             userText.setText("账号：" + PrefsHelper.getValue("UserName", ""));
             loginButton.setText("退出登录");
+            if (summary == null) {
+                getSupportFragmentManager().beginTransaction().add(R.id.main_account, new DealMainFragment()).commit();
+            }
         } else {
             userText.setText("未登录");
             loginButton.setText("登录");
+            if (summary != null) {
+                getSupportFragmentManager().beginTransaction().remove(summary).commit();
+            }
         }
+        findViewById(R.id.main_account).setVisibility(isLoggedIn() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -89,8 +101,10 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
             startActivity(new Intent(this, ConditionActivity.class));
         } else if (id == R.id.main_bill) {
             startActivity(new Intent(this, FindCloseBill.class));
+        } else if (id == R.id.main_notice) {
+            startActivity(new Intent(this, NoticeActivity.class));
         } else if (id == R.id.main_feedback) {
-            startActivity(new Intent().setClassName(this, "com.garrorix.smstar.Activity.CheckIdeaActivity"));
+            startActivity(new Intent(this, CheckIdeaActivity.class));
         } else if (id == R.id.main_clear) {
             startActivity(new Intent(this, ClearnActivity.class));
         }

@@ -418,7 +418,8 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                             updateContractCache(null, rspAuthCode);
                             ContractLoader.getInstance().load(true, false, null);
                         }
-                        // trade-side listeners; their queries wait for the trade login
+                        // trade-side listeners (again after a reconnect); their queries wait for the trade login
+                        ConditionOrderManager.getInstance().unregister();
                         ConditionOrderManager.getInstance().init(appContext, tradeConnection);
                         NoticeManager.reinitialize();
                         EventBus.getDefault().post(new ServiceLocator.ServiceInfo(ServiceLocator.tradeType, true));

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dpfhlstl.jinwo.R;
@@ -69,9 +70,8 @@ public class DealMainFragment extends BaseFragment {
     @Override
     protected View createView() {
         View inflate = View.inflate(context, R.layout.dealmain, null);
-        // This must run before any bound field is read; until then the fields are null. The binding
-        // ButterKnife.bind would look up (the butterknife artifact is not on the class path).
-        new DealMainFragment_ViewBinding(this, inflate);
+        // This must run before any bound field is read; until then the fields are null.
+        ButterKnife.bind(this, inflate);
         return inflate;
     }
 

@@ -2,14 +2,18 @@ package com.garrorix.smstar.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.dpfhlstl.jinwo.R;
+import com.garrorix.smstar.Fragment.DealMainFragment;
 import com.garrorix.smstar.Fragment.MySelfFragment;
 
 import org.junit.Before;
@@ -39,12 +43,12 @@ public class MainScreenTest {
     public void opensEachScreenDeclaredInTheManifest() {
         Object[][] links = {
                 {R.id.main_market, MarketActivity.class}, {R.id.main_trade, MySelfFragment.class},
-                {R.id.main_condition, ConditionActivity.class}, {R.id.main_bill, FindCloseBill.class},
-                {R.id.main_feedback, "com.garrorix.smstar.Activity.CheckIdeaActivity"}, {R.id.main_clear, ClearnActivity.class}};
+                {R.id.main_condition, ConditionActivity.class}, {R.id.main_bill, FindCloseBill.class}, {R.id.main_notice, NoticeActivity.class},
+                {R.id.main_feedback, CheckIdeaActivity.class}, {R.id.main_clear, ClearnActivity.class}};
         for (Object[] link : links) {
             main.findViewById((Integer) link[0]).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
-            assertEquals(link[1] instanceof Class ? ((Class<?>) link[1]).getName() : link[1], started.getComponent().getClassName());
+            assertEquals(((Class<?>) link[1]).getName(), started.getComponent().getClassName());
             assertNotNull(main.getPackageManager().resolveActivity(started, 0));
         }
     }
@@ -61,11 +65,15 @@ public class MainScreenTest {
         PrefsHelper.putValue(CryptoUtils.loginKey, true);
         PrefsHelper.putValue("UserName", "10001");
         main.refreshLoginState();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("账号：10001", user.getText().toString());
         assertEquals("退出登录", action.getText().toString());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_account) instanceof DealMainFragment);
 
         action.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, PrefsHelper.getValue(CryptoUtils.loginKey, true));
         assertEquals("未登录", user.getText().toString());
+        assertNull(main.getSupportFragmentManager().findFragmentById(R.id.main_account));
     }
 }
