@@ -3,7 +3,8 @@
 // bytes | int32 dataLen | data; response frame "MLFLTRSP" | int16 status | int32 bodyLen | body with
 // body = int32 nameLen | name | int32 dataLen | data; all little-endian. Each connection gets an RSA
 // key pair's public half on /ssl_pub, receives the RSA-encrypted 24-char 3DES session key on
-// /createkey, and from then on every data frame in both directions is DESede/ECB encrypted.
+// /createkey, and from then on every data frame in both directions is DESede/ECB encrypted, except
+// the quote pushes, which the client reads without decrypting.
 package standin;
 
 import com.google.protobuf.Message;
@@ -228,8 +229,14 @@ public abstract class FrameServer {
         }
 
         public void send(Message message) throws IOException {
+            send(message, true);
+        }
+
+        /** encrypt=false for the frames the client reads without decrypting (quote pushes). */
+        public void send(Message message, boolean encrypt) throws IOException {
             try {
-                sendRaw(OK, Proto.eventName(message), crypt(Cipher.ENCRYPT_MODE, message.toByteArray()));
+                byte[] data = message.toByteArray();
+                sendRaw(OK, Proto.eventName(message), encrypt ? crypt(Cipher.ENCRYPT_MODE, data) : data);
             } catch (IOException e) {
                 throw e;
             } catch (Exception e) {
@@ -239,8 +246,12 @@ public abstract class FrameServer {
 
         /** Sends if the connection is still open; for pushes from other threads. */
         public boolean push(Message message) {
+            return push(message, true);
+        }
+
+        public boolean push(Message message, boolean encrypt) {
             try {
-                send(message);
+                send(message, encrypt);
                 return true;
             } catch (IOException e) {
                 close();

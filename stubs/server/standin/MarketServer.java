@@ -1,7 +1,8 @@
 // Stand-in for the app's market (quote) server (not part of the app): auth code, market login,
 // exchange/commodity/contract lists from the contracts data file, and quote pushes
-// (SendMarketRespose, plus HandicapResponse trade records until Market/NoSendTradeRecord) for the
-// contracts a connection subscribed with Market/AddMarket, priced by the shared PriceWalk.
+// (SendMarketRespose, unencrypted as the client reads them, plus HandicapResponse trade records
+// until Market/NoSendTradeRecord) for the contracts a connection subscribed with Market/AddMarket,
+// priced by the shared PriceWalk.
 package standin;
 
 import com.google.protobuf.Message;
@@ -134,7 +135,7 @@ public class MarketServer extends FrameServer {
                 if (add) {
                     long now = System.currentTimeMillis();
                     for (MarketData.Contract c : matched) {
-                        session.send(quote(c, now));
+                        session.send(quote(c, now), false);
                     }
                 }
                 return;
@@ -162,7 +163,7 @@ public class MarketServer extends FrameServer {
         for (Session session : sessions) {
             for (String key : subscriptions(session)) {
                 MarketData.Contract c = walk.contract(key);
-                if (!session.push(quote(c, now))) {
+                if (!session.push(quote(c, now), false)) {
                     break;
                 }
                 long step = now - Math.floorMod(now, PriceWalk.STEP_MILLIS);
@@ -184,9 +185,9 @@ public class MarketServer extends FrameServer {
         return Proto.of(NS + "SendMarketRespose")
                 .set("ExchangeID", c.exchangeNo)
                 .set("CommodityNo", c.commodityNo)
-                .set("InstrumentID", c.commodityNo + c.contractNo)
+                .set("InstrumentID", c.contractNo)
                 .set("TradingDay", Replies.format("yyyy-MM-dd", now))
-                .set("UpdateTime", Replies.format("HH:mm:ss", now))
+                .set("UpdateTime", Replies.format("yyyy-MM-dd HH:mm:ss", now))
                 .set("UpdateMillisec", (int) (now % 1000))
                 .set("LastPrice", walk.price(c.key(), now))
                 .set("Volume", walk.volume(c.key(), now))

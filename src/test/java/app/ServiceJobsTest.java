@@ -50,6 +50,7 @@ import db.DaoHolder;
 import json.JsonUtils;
 import app.util.ConditionOrderManager;
 import app.util.ContractLoader;
+import app.util.NoticeManager;
 import app.util.RequestDispatcher;
 import event.MarketInfoEvent;
 import evsania.api.Models.AddMarketResponseOuterClass.AddMarketResponse;
@@ -61,7 +62,9 @@ import standin.TradeServer;
 /**
  * The service jobs as the program runs them: the Application starts from its configuration
  * (server config over HTTP), and everything after that goes through the app's own senders and
- * managers to the stand-in servers started here on the configured ports.
+ * managers to the stand-in servers started here on the configured ports. The jobs run in one
+ * test, in the order a user meets them: the app keeps one Application a process (its singletons
+ * hold on to the first one), so each test of its own would start from a half-built state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UseDeviceSizeApplication.class)
@@ -75,13 +78,19 @@ public class ServiceJobsTest {
         while (!Files.exists(dir.resolve("stubs/server/settings.properties"))) {
             dir = dir.getParent();
         }
-        servers = new StandInServers(new Settings(dir.resolve("stubs/server/settings.properties")));
-        try {
-            servers.start();
-        } catch (java.net.BindException e) {
-            // the stand-ins already run on these ports (started by hand): use those
-            stopQuietly();
+        Settings settings = new Settings(dir.resolve("stubs/server/settings.properties"));
+        for (int attempt = 0; attempt < 20; attempt++) {
+            servers = new StandInServers(settings);
+            try {
+                servers.start();
+                return;
+            } catch (java.net.BindException e) {
+                // the ports are taken by stand-ins someone else runs: wait a little for them
+                stopQuietly();
+                Thread.sleep(3000);
+            }
         }
+        // still taken: use those
     }
 
     private static void stopQuietly() {
@@ -155,7 +164,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void startLoginQuotesAndConditionOrders() throws Exception {
+    public void jobsRunFromTheApplicationStart() throws Exception {
         Events events = new Events();
         EventBus.getDefault().register(events);
         try {
@@ -197,6 +206,20 @@ public class ServiceJobsTest {
             }, null);
             ServiceLocator.getInstance().getMarketService().queryCurrencyAccount();
             assertEquals(0, take(funds, "funds").getBaseInfo().getErrInfo().getErrorID());
+
+            // notices: the first page listed (the list listener waits for the login), one marked read
+            NoticeManager notices = NoticeManager.getInstance();
+            int[] polls = {0};
+            await("notices", 10000, () -> {
+                if (polls[0]++ % 20 == 0 && notices.getNotices().isEmpty()) {
+                    notices.clear();
+                    notices.loadNotices(null);
+                }
+                return !notices.getNotices().isEmpty();
+            });
+            String id = notices.getNotices().get(0).getId();
+            notices.markRead(id, null);
+            await("notice read", 10000, () -> notices.getNotices().stream().anyMatch(n -> n.getId().equals(id) && n.getIsRead()));
 
             // a quote subscription is acknowledged by the market server
             RspMarketContract contract = contracts.get(0);

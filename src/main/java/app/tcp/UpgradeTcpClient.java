@@ -398,7 +398,9 @@ public class UpgradeTcpClient implements Serializable {
         }
         responsePacket.command = buildOuterClassName(responsePacket.command);
 
-        LinkedList<ResultCallback> listenerList = messageRegistry.getListeners(responsePacket.command);
+        LinkedList<ResultCallback> registered = messageRegistry.getListeners(responsePacket.command);
+        // a listener may remove itself or others while it is called: walk a copy of the list
+        LinkedList<ResultCallback> listenerList = registered == null ? null : new LinkedList<ResultCallback>(registered);
         byte[] body = responsePacket.body;
         if (listenerList != null && !listenerList.isEmpty()) {
             for (int i = 0; i < listenerList.size(); i++) {

@@ -183,7 +183,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                 @Override
                 public void onClick(View v) {
                     mainIndex = name;
-                    showBars(false);
+                    showBars(true);
                 }
             });
         }
@@ -192,7 +192,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                 @Override
                 public void onClick(View v) {
                     subIndex = name;
-                    showBars(false);
+                    showBars(true);
                 }
             });
         }
@@ -412,7 +412,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
     public void setIndexes(String main, String sub) {
         mainIndex = main;
         subIndex = sub;
-        showBars(false);
+        showBars(true);
     }
 
     public void updateQuotes(List<SendMarketRespose> list) {
@@ -437,7 +437,10 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         return subChart;
     }
 
-    /** Candles, main lines and sub series of the current bars into the two charts. */
+    /**
+     * Candles, main lines and sub series of the current bars into the two charts; keepLeft keeps
+     * the bars in view where they are (another indicator, or older bars added in front).
+     */
     void showBars(boolean keepLeft) {
         if (mainChart == null) {
             return;

@@ -25,7 +25,7 @@ public class ViewPortHandler {
 
     /** Takes over newMatrix as the touch matrix and, if asked, redraws the chart. */
     public Matrix refresh(Matrix newMatrix, View chart, boolean invalidate) {
-        matrixTouch.set(newMatrix);
+        if (newMatrix != matrixTouch) matrixTouch.set(newMatrix);
         if (invalidate) {
             chart.invalidate();
         }
