@@ -1,7 +1,7 @@
 // Stand-in for the app's market-history server (not part of the app): auth code, K-line bars
 // (MarketHistoryInterval/GetMarketHistoryPreviousData) and the minute ticks of a trading day
-// (MarketHistoryMinuteTick/GetMarketHistoryByTradingDayMinuteTickData), all built from the shared
-// PriceWalk for the requested contract and range.
+// (MarketHistoryMinuteTick/GetMarketHistoryByTradingDayMinuteTickData; none on weekends), all built
+// from the shared PriceWalk for the requested contract and range.
 package standin;
 
 import com.google.protobuf.Message;
@@ -77,7 +77,10 @@ public class HistoryServer extends FrameServer {
                 List<Proto.B> rows = new ArrayList<>();
                 long totalVolume = 0;
                 double totalPrice = 0;
-                int count = (int) Math.max(0, Math.min(1440, (now - dayStart) / 60_000L + 1));
+                // Saturday and Sunday are no trading days: no ticks, and the client asks for the day before.
+                DayOfWeek weekday = Instant.ofEpochMilli(dayStart).atZone(ZONE).getDayOfWeek();
+                boolean weekend = weekday == DayOfWeek.SATURDAY || weekday == DayOfWeek.SUNDAY;
+                int count = weekend ? 0 : (int) Math.max(0, Math.min(1440, (now - dayStart) / 60_000L + 1));
                 for (int i = 0; i < count; i++) {
                     long from = dayStart + i * 60_000L;
                     PriceWalk.Bar bar = walk.bar(c.key(), from, Math.min(from + 60_000L, now + 1));

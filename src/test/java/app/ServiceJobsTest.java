@@ -36,25 +36,27 @@ import java.util.function.BooleanSupplier;
 import ML.Models.EnumList.MLSideType;
 import ML.Models.EnumList.MLTriggerControlType;
 import ML.Models.RspLoginOuterClass.RspLogin;
+import ML.Models.Trade.ReqAuthCodeOuterClass.ReqAuthCode;
+import ML.Models.Trade.ReqLoginOuterClass.ReqLogin;
 import ML.Models.Trade.RspCurrencyAccountOuterClass.RspCurrencyAccount;
 import ML.Models.Trade.RspQryConditionOrderOuterClass.RspQryConditionOrder;
 import app.config.ServerConfig;
 import app.crash.CrashRecord;
 import app.database.ErrorMsgDao;
-import ML.Models.Trade.ReqAuthCodeOuterClass.ReqAuthCode;
-import ML.Models.Trade.ReqLoginOuterClass.ReqLogin;
 import app.tcp.ProtobufSerializer;
 import app.tcp.ResultCallback;
 import app.tcp.UpgradeTcpClient;
-import db.DaoHolder;
-import json.JsonUtils;
 import app.util.ConditionOrderManager;
-import app.util.ContractLoader;
 import app.util.NoticeManager;
 import app.util.RequestDispatcher;
-import event.MarketInfoEvent;
+import app.util.SubscriptionManager;
+import db.DaoHolder;
 import evsania.api.Models.AddMarketResponseOuterClass.AddMarketResponse;
+import evsania.api.Models.RemoveMarketResponseOuterClass.RemoveMarketResponse;
 import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
+import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
+import event.MarketInfoEvent;
+import json.JsonUtils;
 import standin.Settings;
 import standin.StandInServers;
 import standin.TradeServer;
@@ -115,12 +117,14 @@ public class ServiceJobsTest {
 
     /** Receives what the app posts on EventBus. */
     public static class Events {
-        public final List<MarketInfoEvent> quotes = new CopyOnWriteArrayList<>();
         public final List<String> notifications = new CopyOnWriteArrayList<>();
+        public final List<String> quotes = new CopyOnWriteArrayList<>();
 
         @Subscribe
-        public void onQuote(MarketInfoEvent event) {
-            quotes.add(new MarketInfoEvent(new java.util.ArrayList<>(event.getInfos())));
+        public void onQuotes(MarketInfoEvent event) {
+            for (SendMarketRespose quote : event.getInfos()) {
+                quotes.add(quote.getCommodityNo());
+            }
         }
 
         @Subscribe
@@ -134,6 +138,7 @@ public class ServiceJobsTest {
         app = (UseDeviceSizeApplication) RuntimeEnvironment.getApplication();
         // the crash handler would end the test JVM on a stray exception
         Thread.setDefaultUncaughtExceptionHandler(null);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     private static void await(String what, long timeoutMs, BooleanSupplier condition) throws InterruptedException {
@@ -232,12 +237,47 @@ public class ServiceJobsTest {
             }, null);
             RequestDispatcher.getInstance().saveOrUpdate(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
             assertEquals(0, take(added, "quote subscription").getBaseInfo().getErrInfo().getErrorID());
+            // pushed quotes reach a quote screen's listener and, through it, MarketInfoEvent
+            BlockingQueue<SendMarketRespose> pushed = new LinkedBlockingQueue<>();
+            RequestDispatcher.getInstance().sendMarketResponse(new ResultCallback<SendMarketRespose>() {
+                @Override
+                public void onResult(SendMarketRespose result) {
+                    pushed.add(result);
+                }
+            }, null);
+            assertEquals(contract.getCommodityNo(), take(pushed, "quote push").getCommodityNo());
+            await("MarketInfoEvent", 10000, () -> events.quotes.contains(contract.getCommodityNo()));
 
-            // condition order: placed, listed, removed
-            ServiceLocator.getInstance().getMarketService().addConditionOrder(app, contract.getExchangeNo(), contract.getCommodityNo(),
-                    contract.getContractNo(), contract.getContractName(), MLSideType.ML_SIDE_BUY, "永久有效", 1.0, "限价",
-                    1.0, 1, 1, "最新价", 0, 0, MLTriggerControlType.ML_TRIGGERCONTROL_NONE);
-            await("Condition_Order_Success", 10000, () -> events.notifications.contains("Condition_Order_Success"));
+            // the quote is given up only when its last user lets go, a few seconds later
+            BlockingQueue<RemoveMarketResponse> removed = new LinkedBlockingQueue<>();
+            ServiceLocator.getInstance().getTradeService().subscribe(RemoveMarketResponse.class, new ResultCallback<RemoveMarketResponse>() {
+                @Override
+                public void onResult(RemoveMarketResponse result) {
+                    removed.add(result);
+                }
+            });
+            SubscriptionManager quotes = SubscriptionManager.getInstance(app.getMarketConnection(), app);
+            String name = contract.getExchangeNo() + "," + contract.getCommodityNo() + "," + contract.getContractNo();
+            quotes.add(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
+            quotes.unsubscribeDelayed(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
+            assertEquals(1, quotes.getCount(name));
+            quotes.unsubscribeDelayed(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
+            assertEquals(0, take(removed, "quote removal").getBaseInfo().getErrInfo().getErrorID());
+            assertTrue(quotes.find(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo()).isCancle());
+
+            // condition orders: one waits (price <= 1), one triggers at once (price >= 1); the pushed
+            // trigger is broadcast, the list keeps only the waiting one, which is then removed
+            TradeRequestSender trade = ServiceLocator.getInstance().getMarketService();
+            for (int condition : new int[]{1, 0}) {
+                trade.addConditionOrder(app, contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo(),
+                        contract.getContractName(), MLSideType.ML_SIDE_BUY, "永久有效", 1.0, "限价", 1.0, 1, condition, "最新价",
+                        0, 0, MLTriggerControlType.ML_TRIGGERCONTROL_NONE);
+            }
+            await("Condition_Order_Success", 10000,
+                    () -> events.notifications.stream().filter("Condition_Order_Success"::equals).count() == 2);
+            await("trigger broadcast", 10000, () -> org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().stream()
+                    .filter(i -> app.getPackageName().equals(i.getAction()))
+                    .anyMatch(i -> ((RspQryConditionOrder) i.getSerializableExtra("content")).getConditionStatus().getNumber() == 1));
             java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd");
             day.setTimeZone(java.util.TimeZone.getTimeZone("GMT+8"));
             List<com.garrorix.smstar.Bean.TraderLogBean> tradeLog = DataStore.getInstance().loadTradeLog(day.format(new java.util.Date()));
@@ -246,6 +286,7 @@ public class ServiceJobsTest {
             await("condition order listed", 10000, () -> events.notifications.contains("Condition_Order_Change"));
             List<RspQryConditionOrder> orders = ConditionOrderManager.getInstance().conditionOrders;
             assertEquals(1, orders.size());
+            assertEquals(0, orders.get(0).getConditionStatus().getNumber());
             ConditionOrderManager.getInstance().cancelConditionOrder(orders.get(0).getConditionOrderID());
             await("Condition_Delete_Success", 10000, () -> events.notifications.contains("Condition_Delete_Success"));
 
@@ -274,16 +315,22 @@ public class ServiceJobsTest {
             app.uploadErrorLog("http://" + ServerConfig.getLogServerIp() + ":" + ServerConfig.getLogServerPort() + "/android_client_log/", logs);
             assertEquals(true, PrefsHelper.getValue("errorlog_upload", false));
 
-            // a dropped trade connection comes back authorised when the server does
+            // a dropped trade connection comes back authorised when the server does; the server's new
+            // contract cache version then makes the app load the contracts again
             if (servers != null) {
                 String disconnect = "com.garrorix.smstar.action.receive.trade.disconnect";
                 String success = "com.garrorix.smstar.action.receive.trade.connect.success";
                 long successes = broadcasts(success);
                 servers.trade.stop();
                 await("trade drop", 10000, () -> broadcasts(disconnect) > 0);
+                servers.settings.set("marketCacheVersion", "2");
                 restartedTrade = new TradeServer(servers.settings, servers.data, servers.walk);
                 restartedTrade.start();
                 await("trade reconnect", 30000, () -> broadcasts(success) > successes);
+                await("contract reload", 20000, () -> {
+                    ContractLoadProgressBean progress = DataStore.getInstance().getContractProgress();
+                    return progress != null && progress.isHyIsLoadComplete() && progress.getIsversion() == 2;
+                });
             }
 
             // the trade server refuses a wrong auth code, and the app ends itself

@@ -1,5 +1,6 @@
 package app.market.trend;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -121,13 +122,13 @@ public class MarketStandInTest {
         PrefsHelper.init(app);
         DataStore.getInstance().setContext(app);
         PrefsHelper.putValue("authCode", "tester@127.0.0.1");
-        // The app's clock reads a Wednesday noon (GMT+8) at least a week back, so all five days are
-        // complete trading days inside the stand-in's price walk.
+        // The app's clock reads a Saturday noon (GMT+8) at least a week back: today has no minute
+        // ticks, so the time-share starts on Friday, and all five days lie inside the price walk.
         long now = DateUtils.shiftToTimeZone(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
         Calendar day = new GregorianCalendar();
         day.setTimeInMillis(now);
         day.add(Calendar.DATE, -7);
-        while (day.get(Calendar.DAY_OF_WEEK) != Calendar.WEDNESDAY) {
+        while (day.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY) {
             day.add(Calendar.DATE, -1);
         }
         day.set(Calendar.HOUR_OF_DAY, 12);
@@ -194,7 +195,11 @@ public class MarketStandInTest {
         final PriceChartFragment timeShare = (PriceChartFragment) pages.get(0);
         final TradeListFragment kline = (TradeListFragment) pages.get(1);
 
-        // Time-share: today and the four trading days before, each with prices at 10:00.
+        // Live quotes of the market stand-in reach the quote list (MarketSubscriber -> MarketInfoEvent).
+        waitFor(() -> ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_quote_price)).getText().toString()
+                .matches("\\d+\\.\\d{2}"));
+
+        // Time-share: the last trading day (Friday) and the four before, each with prices at 10:00.
         waitFor(() -> timeShare.getDays().size() == 5 && timeShare.getDays().get(0).size() > 0);
         waitFor(() -> {
             for (Map<String, MinuteLine> d : timeShare.getDays()) {
@@ -216,7 +221,12 @@ public class MarketStandInTest {
         TrendChartView chart = kline.getMainChart();
         chart.draw(new Canvas(Bitmap.createBitmap(Math.max(1, chart.getWidth()), Math.max(1, chart.getHeight()), Bitmap.Config.ARGB_8888)));
         touch(chart, MotionEvent.ACTION_DOWN, 10, 50);
-        for (int x = 60; x < 100000; x += 5000) {
+        float[] before = matrix(chart);
+        touch(chart, MotionEvent.ACTION_MOVE, 60, 50);
+        // The sub chart scrolls with the main chart (ChartSyncGestureListener).
+        assertNotEquals(before[android.graphics.Matrix.MTRANS_X], matrix(chart)[android.graphics.Matrix.MTRANS_X], 0.001);
+        assertArrayEquals(matrix(chart), matrix(kline.getSubChart()), 0.001f);
+        for (int x = 5060; x < 100000; x += 5000) {
             touch(chart, MotionEvent.ACTION_MOVE, x, 50);
         }
         touch(chart, MotionEvent.ACTION_UP, 100000, 50);
@@ -244,6 +254,12 @@ public class MarketStandInTest {
         view.dispatchTouchEvent(e);
         e.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static float[] matrix(TrendChartView chart) {
+        float[] values = new float[9];
+        chart.getViewPortHandler().getMatrixTouch().getValues(values);
+        return values;
     }
 
     private static PriceLineView lastPriceLineView(ViewGroup frame) {

@@ -19,7 +19,6 @@ import app.PrefsHelper;
 import app.tcp.ResultCallback;
 import app.util.LaunchRouter;
 import app.util.RequestDispatcher;
-import app.util.ToastUtil;
 
 /**
  * Trade login with account and password. The login goes out through RequestDispatcher once the
@@ -106,7 +105,6 @@ public class LoginActivity extends TradingActivity implements View.OnClickListen
         PrefsHelper.putValue("UserName", account);
         PrefsHelper.putValue("isRemember", rememberBox.isChecked());
         PrefsHelper.putValue("password", rememberBox.isChecked() ? passwordEdit.getText().toString() : "");
-        ToastUtil.showShortToast(this, "登录成功");
         LaunchRouter.finishWithResult(getCallingActivity() != null, this, false, 0, RESULT_OK);
     }
 

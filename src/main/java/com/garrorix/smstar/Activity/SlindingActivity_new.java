@@ -43,10 +43,15 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void initData() {
-        if ("成功".equals(getIntent().getStringExtra("result"))) {
+        showLoginResult(getIntent());
+        refreshLoginState();
+    }
+
+    /** A login that ends here (started by the start route or by this screen) says so. */
+    private void showLoginResult(Intent intent) {
+        if (intent != null && "成功".equals(intent.getStringExtra("result"))) {
             ToastUtil.showShortToast(this, "登录成功");
         }
-        refreshLoginState();
     }
 
     private boolean isLoggedIn() {
@@ -80,6 +85,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        showLoginResult(data);
         refreshLoginState();
     }
 
