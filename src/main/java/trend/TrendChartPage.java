@@ -35,6 +35,12 @@ public class TrendChartPage extends TrendPage {
         final Handler handler = new Handler(Looper.getMainLooper());
         host().sendMarket(new ResultCallback<SendMarketRespose>() {
             @Override
+            public boolean isReady() {
+                // quote pushes come unencrypted, as MarketSubscriber reads them
+                return false;
+            }
+
+            @Override
             public void onResult(final SendMarketRespose quote) {
                 if (isPosition(quote.getExchangeID(), quote.getCommodityNo(), quote.getInstrumentID())) {
                     handler.post(new Runnable() {

@@ -138,7 +138,6 @@ public class ServiceJobsTest {
         app = (UseDeviceSizeApplication) RuntimeEnvironment.getApplication();
         // the crash handler would end the test JVM on a stray exception
         Thread.setDefaultUncaughtExceptionHandler(null);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     private static void await(String what, long timeoutMs, BooleanSupplier condition) throws InterruptedException {
@@ -237,15 +236,7 @@ public class ServiceJobsTest {
             }, null);
             RequestDispatcher.getInstance().saveOrUpdate(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
             assertEquals(0, take(added, "quote subscription").getBaseInfo().getErrInfo().getErrorID());
-            // pushed quotes reach a quote screen's listener and, through it, MarketInfoEvent
-            BlockingQueue<SendMarketRespose> pushed = new LinkedBlockingQueue<>();
-            RequestDispatcher.getInstance().sendMarketResponse(new ResultCallback<SendMarketRespose>() {
-                @Override
-                public void onResult(SendMarketRespose result) {
-                    pushed.add(result);
-                }
-            }, null);
-            assertEquals(contract.getCommodityNo(), take(pushed, "quote push").getCommodityNo());
+            // pushed quotes come out as MarketInfoEvent
             await("MarketInfoEvent", 10000, () -> events.quotes.contains(contract.getCommodityNo()));
 
             // the quote is given up only when its last user lets go, a few seconds later

@@ -243,6 +243,17 @@ public class TradeScreensTest {
     @Test
     @Config(application = QuietApplication.class)
     public void settlementBillOfTodayListsTheFillAndADayWithoutTradesShowsNone() throws Exception {
+        // The bill screen dates by the phone's zone, the server by Beijing time: a phone there agrees at any hour.
+        java.util.TimeZone saved = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+8"));
+        try {
+            settlementBill();
+        } finally {
+            java.util.TimeZone.setDefault(saved);
+        }
+    }
+
+    private void settlementBill() throws Exception {
         double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
         standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
                 contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
