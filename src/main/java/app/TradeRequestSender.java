@@ -544,6 +544,56 @@ public class TradeRequestSender {
         return session.isTradeConnected();
     }
 
+    /* 开始心跳 */
+    public void startHeartbeat() {
+        if (!session.isTradeConnected()) {
+            return;
+        }
+        session.getTradeConnection().startHeartbeat();
+    }
+
+    /* 停止心跳 */
+    public void stopHeartbeat() {
+        if (!session.isTradeConnected()) {
+            return;
+        }
+        session.getTradeConnection().stopHeartbeat();
+    }
+
+    /* 查询心跳：发送一次 /heartbeat */
+    public void queryHeartbeat() {
+        if (!session.isTradeConnected()) {
+            return;
+        }
+        session.getTradeConnection().sendHeartbeat();
+    }
+
+    /**
+     * 刷新交易日: the funds query under the given id (the trading-day slot); its answer carries
+     * the current TradingDay. The protocol has no request of its own for the trading day.
+     */
+    public void refreshTradingDay(int requestId) {
+        if (!session.isTradeConnected()) {
+            return;
+        }
+        ReqQryCurrencyAccount.Builder builder = ReqQryCurrencyAccount.newBuilder();
+        builder.setUserID("1");
+        builder.setRequestID(requestId);
+        session.getTradeConnection().sendMessage("CurrencyAccount/ReqQryCurrencyAccount", builder.build());
+    }
+
+    /* 停止实时推送：行情服务器停发逐笔成交 (Market/NoSendTradeRecord) */
+    public void stopRealtime() {
+        ServiceLocator.getInstance().getTradeService().requestNoSendTradeRecords();
+    }
+
+    /**
+     * 开始实时推送: the market server sends trade records by default for each session, and the
+     * protocol has no request that turns them back on after stopRealtime, so nothing is sent.
+     */
+    public void startRealtime() {
+    }
+
     /* 查询结算清单 */
     public void queryBalanceBill(int requestId) {
 

@@ -275,6 +275,16 @@ public class UpgradeTcpClient implements Serializable {
 
     private void startPulse() {
         Log.e("UpgradeTcpClient","开始发送心跳");
+        startHeartbeat();
+        if (this.createKeyCallback != null) {
+            createKeyCallback.invoke();
+        }
+    }
+
+    /**
+     * 开始心跳
+     */
+    public void startHeartbeat() {
         if (connectionInfo != null) {
             connection = connectionManager;
             pulseManager = connection.getPulseManager();
@@ -282,9 +292,25 @@ public class UpgradeTcpClient implements Serializable {
                 pulseManager.setPulseSendable(heartbeat).pulse();
             }
         }
-        if (this.createKeyCallback != null) {
-            createKeyCallback.invoke();
+    }
+
+    /**
+     * 停止心跳
+     */
+    public void stopHeartbeat() {
+        if (connectionManager != null && connectionManager.getPulseManager() != null) {
+            connectionManager.getPulseManager().dead();
         }
+    }
+
+    /**
+     * 发送一次心跳，服务器以 heartbeat 应答
+     */
+    public void sendHeartbeat() {
+        Message sendmsg = Message.obtain();
+        sendmsg.what = 1;
+        sendmsg.obj = heartbeat;
+        handler.sendMessage(sendmsg);
     }
 
     private void reportError(CallResult result) {

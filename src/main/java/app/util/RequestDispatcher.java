@@ -426,6 +426,25 @@ public class RequestDispatcher implements Serializable{
             dispatchDelayed(getCallerMethodName(), market, clazz,callback);
     }
 
+    public void startHeartbeat(Callback2 callback) {
+        // A null callback or isAllowed() false also takes the retry branch, so the start is
+        // re-checked every second until the callback allows it.
+        if(isLoggedIn()&&isCallbackValid(callback)){
+            ServiceLocator.getInstance().getMarketService().startHeartbeat();
+        } else {
+            dispatchDelayed(getCallerMethodName(), callback);
+        }
+    }
+
+    public void stopHeartbeat(Callback2 callback) {
+        // Stopping needs only the connection, while starting needs the login flag.
+        if (ServiceLocator.getInstance().getMarketService().isConnected()&&isCallbackValid(callback)) {
+            ServiceLocator.getInstance().getMarketService().stopHeartbeat();
+        } else {
+            dispatchDelayed(getCallerMethodName(), callback);
+        }
+    }
+
     public void saveOrUpdate(String name,String con,String tpe) {
         if(ServiceLocator.getInstance().getTradeService().isConnected()){
             UpgradeTcpClient api= ServiceLocator.getInstance().getTradeService().getClient();
@@ -651,6 +670,18 @@ public class RequestDispatcher implements Serializable{
         }
         dispatchDelayed(getCallerMethodName(), market, name);
     }
+    /**
+     * 查询心跳
+     */
+    public void queryHeartbeat() {
+        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+            ServiceLocator.getInstance().getMarketService().queryHeartbeat();
+        } else {
+            // No arguments to carry, so the retry calls this method again as is.
+            dispatchDelayed(getCallerMethodName());
+        }
+    }
+
     public void unsubscribe(boolean market, String name) {
         // Retries with the same flag and name until the chosen service connects.
         if(market){
@@ -692,6 +723,16 @@ public class RequestDispatcher implements Serializable{
         }
     }
 
+    public void refreshTradingDay() {
+        if (isLoggedIn()) {
+            // The sequence value is taken only on the logged-in path, so waiting retries do not
+            // consume counter values.
+            int pri=SequenceCounter.getInstance().refreshI(true);
+            ServiceLocator.getInstance().getMarketService().refreshTradingDay(pri);
+        } else {
+            dispatchDelayed(getCallerMethodName());
+        }
+    }
     /**
      * 登录重试，未就绪时每50毫秒重试一次
      */
@@ -806,6 +847,26 @@ public class RequestDispatcher implements Serializable{
            dispatchDelayed(getCallerMethodName(),size, i,callback);
        }
      }
+
+    public void stopRealtime(Callback2 callback) {
+        // A null or disallowed callback retries every second, as in startHeartbeat.
+        if(isLoggedIn()&&isCallbackValid(callback)){
+            ServiceLocator.getInstance().getMarketService().stopRealtime();
+        }else{
+            dispatchDelayed(getCallerMethodName(),callback);
+        }
+    }
+
+    /**
+     * No callback gate, unlike stopRealtime.
+     */
+    public void startRealtime() {
+        if(isLoggedIn()){
+            ServiceLocator.getInstance().getMarketService().startRealtime();
+        }else{
+            dispatchDelayed(getCallerMethodName());
+        }
+    }
 
 
     /**

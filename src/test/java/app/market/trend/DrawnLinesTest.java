@@ -93,9 +93,15 @@ public class DrawnLinesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tap(View view, float x, float y) {
-        touch(view, MotionEvent.ACTION_DOWN, x, y);
-        touch(view, MotionEvent.ACTION_UP, x, y);
+    /** Down and up back to back: the line views take an up within 300 ms (a Timer) as a tap. */
+    static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private <T extends View> T overlay(Class<T> type) {

@@ -289,8 +289,7 @@ public class MarketStandInTest {
         final PriceLineView orders = lastPriceLineView(frame);
         LineEntity line = kline.orderLines.get(0);
         float y = line.getY();
-        touch(orders, MotionEvent.ACTION_DOWN, 200, y);
-        touch(orders, MotionEvent.ACTION_UP, 200, y);
+        DrawnLinesTest.tap(orders, 200, y);
         touch(orders, MotionEvent.ACTION_DOWN, 200, y);
         touch(orders, MotionEvent.ACTION_MOVE, 200, y + 20);
         touch(orders, MotionEvent.ACTION_UP, 200, y + 20);
@@ -305,8 +304,7 @@ public class MarketStandInTest {
         activity.findViewById(R.id.bt_kline_stop_line).performClick();
         PriceLineView stops = lastPriceLineView(frame);
         float guide = kline.stopLines.get(0).getY();
-        touch(stops, MotionEvent.ACTION_DOWN, 200, guide);
-        touch(stops, MotionEvent.ACTION_UP, 200, guide);
+        DrawnLinesTest.tap(stops, 200, guide);
         assertEquals(2, kline.stopLines.size());
         View save = kline.stopPopup.getContentView().findViewById(R.id.bt_save);
         RspStopSurplusAndLossOrderAct stop = await(RspStopSurplusAndLossOrderAct.class, save::performClick);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 
+import app.DataStore;
 import app.PrefsHelper;
 import app.util.ActivityStack;
 import app.util.FileUtils;
@@ -88,15 +89,10 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
                                 public void onClick(View v) {
                                     dialog.dismiss();
 
-                                    // These six cached exchange, commodity and contract files are
-                                    // deleted under the same names in every branch that clears
-                                    // exchanges, and in clearAllAndRestart.
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchange");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodity");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcontract");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchangeMap");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodityMap");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcontractMap");
+                                    // The account's contract folder, where DataStore keeps the
+                                    // cached exchange, commodity and contract files, is deleted in
+                                    // every branch that clears exchanges, and in clearAllAndRestart.
+                                    DataStore.getInstance().deleteContractDir();
 
 
                                     // Restart order: close the other activities, launch the entry
@@ -125,15 +121,10 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
                                 public void onClick(View v) {
                                     dialog.dismiss();
 
-                                    // Exchange plus login: clears the six exchange files and the
+                                    // Exchange plus login: clears the contract folder and the
                                     // login keys below, including islogin and hyIsLoadComplete,
                                     // then restarts.
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchange");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodity");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcontract");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchangeMap");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodityMap");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcontractMap");
+                                    DataStore.getInstance().deleteContractDir();
 
                                     PrefsHelper.remove("islogin");
                                     PrefsHelper.remove("isfrist");
@@ -201,12 +192,7 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
                                 @Override
                                 public void onClick(View v) {
                                     dialog.dismiss();
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchange");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodity");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcontract");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchangeMap");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodityMap");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcontractMap");
+                                    DataStore.getInstance().deleteContractDir();
 
                                     PrefsHelper.remove("password");
                                     PrefsHelper.remove("UserName");
@@ -235,15 +221,10 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
                                 @Override
                                 public void onClick(View v) {
                                     dialog.dismiss();
-                                    // Exchange plus user config: deletes "bean" along with the six
-                                    // exchange files, then restarts.
+                                    // Exchange plus user config: deletes "bean" along with the
+                                    // contract folder, then restarts.
                                     FileUtils.deleteInternalFile(ClearnActivity.this,"bean");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchange");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodity");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcontract");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchangeMap");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodityMap");
-                                    FileUtils.deleteInternalFile(ClearnActivity.this,"allcontractMap");
+                                    DataStore.getInstance().deleteContractDir();
 
                                     // Same restart sequence as the exchange-only branch.
                                     ActivityStack.finishActivitiesExcept(ClearnActivity.class.getName());
@@ -286,18 +267,13 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
         }
     }
     /**
-     * Used by the 全部 choice. It deletes the six exchange files, clears every preference key, then
+     * Used by the 全部 choice. It deletes the contract folder, clears every preference key, then
      * restarts. The "bean" file is not deleted here.
      */
     public void clearAllAndRestart() {
 
 
-        FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchange");
-        FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodity");
-        FileUtils.deleteInternalFile(ClearnActivity.this,"allcontract");
-        FileUtils.deleteInternalFile(ClearnActivity.this,"AllExchangeMap");
-        FileUtils.deleteInternalFile(ClearnActivity.this,"allcommodityMap");
-        FileUtils.deleteInternalFile(ClearnActivity.this,"allcontractMap");
+        DataStore.getInstance().deleteContractDir();
 
         // Removes every key, not just the login keys that the other branches pick.
         PrefsHelper.clear();

@@ -24,7 +24,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.DataStore;
 import app.PrefsHelper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
 
 /** The clear-cache choices: each is confirmed, then clears its data (and restarts where it must). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,7 @@ public class ClearnActivityTest {
         PrefsHelper.putValue("password", "pw");
         PrefsHelper.putValue("isRemember", true);
         PrefsHelper.putValue("islogin", true);
+        DataStore.getInstance().setContext(RuntimeEnvironment.getApplication());
     }
 
     private void choose(int... boxes) {
@@ -78,6 +84,19 @@ public class ClearnActivityTest {
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    @Test
+    public void exchangeChoiceDeletesTheAccountsContractCache() {
+        PrefsHelper.putValue("authCode", "acct@example");
+        DataStore.getInstance().saveAllExchanges(new ArrayList<>());
+        DataStore.getInstance().saveContractMap("allcontractMap", new HashMap<String, String>());
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "acct/contract");
+        assertTrue(new File(dir, "AllExchange").exists());
+        choose(R.id.Exchange_clearn);
+        confirm();
+        assertFalse(new File(dir, "AllExchange").exists());
+        assertFalse(new File(dir, "allcontractMap").exists());
     }
 
     @Test
