@@ -217,17 +217,18 @@ public class TradeScreensTest {
 
         screen.findViewById(R.id.btn_add).performClick();
         View form = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((EditText) form.findViewById(R.id.et_condition_price)).setText("4000");
-        ((EditText) form.findViewById(R.id.et_order_price)).setText("4001");
+        // Far above the price walk (about 4330), so no price step triggers it while the test runs.
+        ((EditText) form.findViewById(R.id.et_condition_price)).setText("9000");
+        ((EditText) form.findViewById(R.id.et_order_price)).setText("9001");
         ((EditText) form.findViewById(R.id.et_volume)).setText("1");
         form.findViewById(R.id.btn_save).performClick();
-        assertTrue(until(list, () -> list.getCount() == 1 && list.getAdapter().getItem(0).toString().contains(">=4000.0")));
+        assertTrue(until(list, () -> list.getCount() == 1 && list.getAdapter().getItem(0).toString().contains(">=9000.0")));
 
         list.performItemClick(null, 0, 0);
         form = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((EditText) form.findViewById(R.id.et_condition_price)).setText("3900");
+        ((EditText) form.findViewById(R.id.et_condition_price)).setText("8900");
         form.findViewById(R.id.btn_save).performClick();
-        assertTrue(until(list, () -> list.getCount() == 1 && list.getAdapter().getItem(0).toString().contains(">=3900.0")));
+        assertTrue(until(list, () -> list.getCount() == 1 && list.getAdapter().getItem(0).toString().contains(">=8900.0")));
 
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         assertTrue(until(list, () -> list.getCount() == 0));
