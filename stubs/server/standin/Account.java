@@ -368,10 +368,11 @@ public class Account {
         }
     }
 
+    /** A day order carries the moment it was sent as ExpireDateTime and lasts to the end of that day. */
     private static boolean expired(Message r, long now) {
         String expire = Proto.str(r, "ExpireDateTime");
         try {
-            return expire.length() >= 19 && Replies.parse("yyyy-MM-dd HH:mm:ss", expire.substring(0, 19)) < now;
+            return expire.length() >= 10 && Replies.parse("yyyy-MM-dd", expire.substring(0, 10)) + 86_400_000L <= now;
         } catch (java.text.ParseException e) {
             return false;
         }

@@ -64,9 +64,13 @@ import standin.MarketData;
 public class TradeScreensTest {
     private TradeStandIn standIn;
     private MarketData.Contract contract;
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
 
     @Before
     public void setUp() throws Exception {
+        // The screens date bills and day orders by the phone's clock, the server by Beijing time: a
+        // phone there agrees with it at any hour.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+8"));
         standIn = new TradeStandIn(RuntimeEnvironment.getApplication());
         contract = standIn.data.find("COMEX", "GC", "2602");
     }
@@ -86,6 +90,7 @@ public class TradeScreensTest {
             controller.pause().stop().destroy();
         }
         standIn.close();
+        java.util.TimeZone.setDefault(zone);
     }
 
     private AgreementInfoBean bean() {
@@ -244,17 +249,6 @@ public class TradeScreensTest {
     @Test
     @Config(application = QuietApplication.class)
     public void settlementBillOfTodayListsTheFillAndADayWithoutTradesShowsNone() throws Exception {
-        // The bill screen dates by the phone's zone, the server by Beijing time: a phone there agrees at any hour.
-        java.util.TimeZone saved = java.util.TimeZone.getDefault();
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+8"));
-        try {
-            settlementBill();
-        } finally {
-            java.util.TimeZone.setDefault(saved);
-        }
-    }
-
-    private void settlementBill() throws Exception {
         double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
         standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
                 contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
