@@ -36,6 +36,17 @@ public class Settings {
         return Long.parseLong(get(key));
     }
 
+    /** Every setting whose key starts with the prefix, by the rest of its key, in key order. */
+    public java.util.SortedMap<String, String> withPrefix(String prefix) {
+        java.util.SortedMap<String, String> found = new java.util.TreeMap<>();
+        for (String key : properties.stringPropertyNames()) {
+            if (key.startsWith(prefix)) {
+                found.put(key.substring(prefix.length()), properties.getProperty(key).trim());
+            }
+        }
+        return found;
+    }
+
     public void set(String key, String value) {
         properties.setProperty(key, value);
     }

@@ -81,6 +81,15 @@ public class TradeServer extends FrameServer {
         return a;
     }
 
+    /** The institution's settings (insConfig.<Key>=<Value>) as the auth answer's key/value list. */
+    private java.util.List<ML.Models.InsConfig.KeyValue> insConfig() {
+        java.util.List<ML.Models.InsConfig.KeyValue> list = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, String> e : settings.withPrefix("insConfig.").entrySet()) {
+            list.add(ML.Models.InsConfig.KeyValue.newBuilder().setKey(e.getKey()).setValue(e.getValue()).build());
+        }
+        return list;
+    }
+
     @Override
     protected void handle(Session session, String uri, byte[] body) throws Exception {
         if (uri.equals("User/ReqAuthCode")) {
@@ -101,6 +110,7 @@ public class TradeServer extends FrameServer {
                     .set("VisitMarket", ok)
                     .set("VisitTrade", ok)
                     .set("VisitHistory", ok)
+                    .set("ConfigList", ok ? insConfig() : null)
                     .build());
             return;
         }

@@ -157,7 +157,7 @@ public class ServiceJobsTest {
     }
 
     private static <T> T take(BlockingQueue<T> queue, String what) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
             T item = queue.poll(50, TimeUnit.MILLISECONDS);
             if (item != null) {

@@ -72,6 +72,9 @@ public class TradeHelper {
         coverPriceEdit.setText(text);
         view.findViewById(R.id.btn_buy_limit).setOnClickListener(new DoubleOpenCoverClick(this, bean, price));
         view.findViewById(R.id.btn_sell_limit).setOnClickListener(new DoubleOpenSecondClick(this, bean, price));
+        view.findViewById(R.id.btn_buy_open).setOnClickListener(new StringCoverOpenSleepClick(this, bean, text));
+        view.findViewById(R.id.btn_sell_open).setOnClickListener(new StringOpenSecondClick(this, bean, text));
+        view.findViewById(R.id.btn_buy_market_open).setOnClickListener(new ZeroCoverExecutorClick(this, bean));
         view.findViewById(R.id.btn_buy_cover).setOnClickListener(new StringCoverOrderClick(this, bean, text));
         view.findViewById(R.id.btn_sell_cover).setOnClickListener(new StringCoverSecondClick(this, bean, text));
         view.findViewById(R.id.btn_buy_market).setOnClickListener(new ZeroCoverSleepClick(this, bean));

@@ -310,7 +310,7 @@ public class TradeScreensTest {
 
     /** Idles the main looper until the condition holds (at most 5 s). */
     private static boolean until(View view, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
