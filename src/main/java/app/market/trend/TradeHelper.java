@@ -75,6 +75,8 @@ public class TradeHelper {
         view.findViewById(R.id.btn_buy_open).setOnClickListener(new StringCoverOpenSleepClick(this, bean, text));
         view.findViewById(R.id.btn_sell_open).setOnClickListener(new StringOpenSecondClick(this, bean, text));
         view.findViewById(R.id.btn_buy_market_open).setOnClickListener(new ZeroCoverExecutorClick(this, bean));
+        view.findViewById(R.id.btn_buy_open_sleep).setOnClickListener(new StringOpenSleepClick(this, bean, text));
+        view.findViewById(R.id.btn_sell_open_order).setOnClickListener(new StringOpenOrderClick(this, bean, text));
         view.findViewById(R.id.btn_buy_cover).setOnClickListener(new StringCoverOrderClick(this, bean, text));
         view.findViewById(R.id.btn_sell_cover).setOnClickListener(new StringCoverSecondClick(this, bean, text));
         view.findViewById(R.id.btn_buy_market).setOnClickListener(new ZeroCoverSleepClick(this, bean));
