@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ML.Models.EnumList;
+import ML.Models.RspBaseInfoOuterClass.RspBaseInfo;
+import ML.Models.Trade.RspBalanceBillOuterClass.RspBalanceBill;
 import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
 import ML.Models.Trade.RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct;
 
@@ -24,6 +26,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.overview.OverviewFragment;
+import app.ServiceLocator;
+import app.TradeRequestSender;
 import app.CryptoUtils;
 import app.PrefsHelper;
 import app.util.ConditionOrderManager;
@@ -306,6 +310,30 @@ public class TradeScreensTest {
         list.performItemClick(null, 0, 0);
         assertTrue(until(list, () -> "系统维护通知  2025-12-15 09:00:00".equals(list.getAdapter().getItem(0))));
         assertTrue(list.getAdapter().getItem(1).toString().startsWith("● "));
+    }
+
+    @Test
+    public void billConfirmPasswordChangeAndLogoutReachTheTradeServer() throws Exception {
+        TradeRequestSender sender = ServiceLocator.getInstance().getMarketService();
+        RspBalanceBill bill = standIn.await(RspBalanceBill.class, () -> sender.queryBalanceBill(1));
+        assertEquals(EnumList.MLBalanceBillStateType.ML_BALANCEBILL_STATE_UNCONFIRMED, bill.getBillState());
+        RspBaseInfo confirmed = standIn.await(RspBaseInfo.class, () -> sender.confirmBalanceBill(2, bill.getBalanceBillNo()));
+        assertEquals(0, confirmed.getErrInfo().getErrorID());
+        assertEquals(EnumList.MLBalanceBillStateType.ML_BALANCEBILL_STATE_CONFIRMED,
+                standIn.await(RspBalanceBill.class, () -> sender.queryBalanceBill(3)).getBillState());
+
+        RspBaseInfo changed = standIn.await(RspBaseInfo.class, () -> sender.updatePassword("123456", "654321"));
+        assertEquals(0, changed.getErrInfo().getErrorID());
+        sender.requestLogout(0);
+        // Answers come in the order sent: the first bill to come back shows which queries the server ignored.
+        RspBalanceBill first = standIn.await(RspBalanceBill.class, () -> {
+            sender.queryBalanceBill(4);
+            sender.requestLogin("demo01", "123456", "");
+            sender.queryBalanceBill(5);
+            sender.requestLogin("demo01", "654321", "");
+            sender.queryBalanceBill(6);
+        });
+        assertEquals(6, first.getBaseInfo().getRequestId());
     }
 
     /** Idles the main looper until the condition holds (at most 5 s). */
