@@ -157,8 +157,7 @@ public class TradeScreensTest {
         assertEquals(EnumList.MLSideType.ML_SIDE_SELL, rsp.getDirection());
         assertEquals(EnumList.MLOrderType.ML_ORDER_TYPE_MARKET, rsp.getOrderType());
         assertTrue(rsp.getBaseInfo().getErrInfo().getErrorID() != 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("下单失败:可平仓位不足", ShadowToast.getTextOfLatestToast());
+        idleUntilToast("下单失败:可平仓位不足");
     }
 
     @Test
@@ -302,6 +301,9 @@ public class TradeScreensTest {
     public void noticesAreListedUnreadAndATapMarksOneRead() throws Exception {
         RequestDispatcher.init(RuntimeEnvironment.getApplication());
         PrefsHelper.putValue(CryptoUtils.loginKey, true);
+        // RequestDispatcher retries a request every second on its own threads until the login is
+        // there; earlier tests' retries (with their own listeners) go through now, before ours subscribe
+        Thread.sleep(2500);
         NoticeManager.reinitialize();
         NoticeActivity screen = start(NoticeActivity.class, null);
         ListView list = screen.findViewById(R.id.notice_list);
