@@ -332,13 +332,18 @@ public class ServiceJobsTest {
         }
     }
 
-    /** The process-wide parts this app set up stay for good: later tests start without them. */
+    /**
+     * The process-wide parts this app set up stay for good: later tests start without them. Its
+     * listeners go with the registry, or they would take later tests' answers (an auth answer
+     * starts another contract load and resets the clock offset).
+     */
     private void leave() throws ReflectiveOperationException {
         EventBus.getDefault().unregister(app);
         app.getMarketConnection().disconnect();
         app.getTradeConnection().disconnect();
         app.getHistoryConnection().disconnect();
-        for (Class<?> singleton : new Class<?>[]{ServiceLocator.class, app.netconfig.ServerConnectionManager.class}) {
+        for (Class<?> singleton : new Class<?>[]{ServiceLocator.class, app.netconfig.ServerConnectionManager.class,
+                app.tcp.ListenerRegistry.class}) {
             java.lang.reflect.Field instance = singleton.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);

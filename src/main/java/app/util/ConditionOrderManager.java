@@ -39,6 +39,8 @@ public class ConditionOrderManager {
     private ResultCallback<RspQryConditionOrder> queryCallback;
     private ResultCallback<RspRemoveConditionOrder> removeCallback;
     private ResultCallback<RspConditionOrderAct> actCallback;
+    /** The server's reason for the last place or modify it refused (Condition_Order_Failed). */
+    public String failReason = "";
 
 
     /**
@@ -155,6 +157,7 @@ public class ConditionOrderManager {
                             if (response.getBaseInfo().getErrInfo().getErrorID() == 0) {
                                 notificationEvent.setTypeName("Condition_Order_Success");
                             } else {
+                                failReason = response.getBaseInfo().getErrInfo().getErrorMsg();
                                 notificationEvent.setTypeName("Condition_Order_Failed");
                             }
                             EventBus.getDefault().post(notificationEvent);

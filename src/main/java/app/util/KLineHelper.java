@@ -451,7 +451,7 @@ public class KLineHelper {
     /**
      * 将 TimeSetting 转换为秒数
      */
-    private static long periodToSeconds(TimeSetting setting) {
+    public static long periodToSeconds(TimeSetting setting) {
         long result = 0;
         try {
             switch (setting.getTimeUnit()) {
@@ -566,7 +566,10 @@ public class KLineHelper {
                         callback.onHistoryMerged(historyList);
                         lastFile = currentFile;
                     } else if (gap > 0) {
-                        callback.onHistoryMerged(historyList);
+                        // The cached bars are shown with the new ones; the bars between come with the reply to requestByTimeRange.
+                        List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData> shown = new ArrayList<>(this.localLatestList);
+                        shown.addAll(historyList);
+                        callback.onHistoryMerged(shown);
                         String time = historyList.get(0).getTime();
                         //本地数据与最新数据之间有缺口，需要请求缺失的历史数据
                         String kLineFileName = contract.getContractName() + "_" + contract.getContractNo() + "_" + this.period.getTimeUnit() + "_"+ time;
@@ -634,6 +637,12 @@ public class KLineHelper {
                 if (gap == -1 || gap == 0) {
                     // 有重叠或相邻，去重合并
                     removeStale(this.localLatestList, historyList.get(0).getTime());
+                    // The bars of the gap refresh and the cached bars before them join those on screen.
+                    List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData> shown = new ArrayList<>(historyList);
+                    if (this.localLatestList != null) {
+                        shown.addAll(0, this.localLatestList);
+                    }
+                    callback.onHistoryMerged(shown);
                     if (this.localLatestList==null){
                         String time = historyList.get(0).getTime();
                         String keyFileName = contract.getContractName() + "_" + contract.getContractNo() + "_" + this.period.getTimeUnit() + "_"+ time;
@@ -674,6 +683,7 @@ public class KLineHelper {
                         saveKLines(null, historyList);
                     }
                 } else if (gap > 0) {
+                    callback.onHistoryMerged(new ArrayList<>(historyList));
                     String time = historyList.get(0).getTime();
                     String keyFileName = contract.getContractName() + "_" + contract.getContractNo() + "_" + this.period.getTimeUnit() + "_"+ time;
                     String kLineFileName = keyFileName.replace(" ", "_");

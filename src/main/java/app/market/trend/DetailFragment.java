@@ -10,6 +10,8 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.util.PriceFormatter;
+
 import com.dpfhlstl.jinwo.R;
 
 import java.util.ArrayList;
@@ -30,6 +32,7 @@ public class DetailFragment extends Fragment {
     private RspMarketContract contract;
     private final List<String> rows = new ArrayList<>();
     private long lastTotalVolume = -1;
+    private PriceFormatter formatter;
     private ArrayAdapter<String> adapter;
 
     public DetailFragment() {
@@ -55,6 +58,7 @@ public class DetailFragment extends Fragment {
                 .equals(MarketFragment.keyOf(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo()))) {
             rows.clear();
             lastTotalVolume = -1;
+            formatter = null;
             refresh();
         }
         contract = c;
@@ -65,13 +69,17 @@ public class DetailFragment extends Fragment {
             return;
         }
         String key = MarketFragment.keyOf(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
+        if (formatter == null) {
+            formatter = new PriceFormatter(getContext(), contract.getExchangeNo(), contract.getCommodityNo());
+        }
         for (SendMarketRespose q : list) {
             if (!key.equals(MarketFragment.keyOf(q.getExchangeID(), q.getCommodityNo(), q.getInstrumentID()))) {
                 continue;
             }
             long vol = lastTotalVolume < 0 ? 0 : q.getTotalVolume() - lastTotalVolume;
             lastTotalVolume = q.getTotalVolume();
-            rows.add(0, String.format(Locale.US, "%s    %." + contract.getMarketDot() + "f    %d", q.getUpdateTime(), q.getLastPrice(), vol));
+            rows.add(0, String.format(Locale.US, "%s    %s    %d", q.getUpdateTime(),
+                    MarketFragment.formatPrice(formatter, contract.getMarketDot(), q.getLastPrice()), vol));
             if (rows.size() > MAX_ROWS) {
                 rows.remove(rows.size() - 1);
             }

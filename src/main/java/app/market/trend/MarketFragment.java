@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.util.PriceFormatter;
+
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
 
@@ -31,6 +33,7 @@ public class MarketFragment extends Fragment {
 
     private final List<RspMarketContract> contracts = new ArrayList<>();
     private final Map<String, SendMarketRespose> quotes = new HashMap<>();
+    private final Map<String, PriceFormatter> formatters = new HashMap<>();
     private QuoteAdapter adapter;
     private TextView emptyView;
 
@@ -40,6 +43,21 @@ public class MarketFragment extends Fragment {
 
     static String keyOf(String exchange, String commodity, String contract) {
         return exchange + commodity + contract;
+    }
+
+    /** A price with its commodity's decimals (PriceFormatter); marketDot only where no commodity is loaded. */
+    public static String formatPrice(PriceFormatter formatter, int marketDot, double price) {
+        String text = formatter == null ? null : formatter.formatPrice(price);
+        return text != null ? text : String.format(Locale.US, "%." + marketDot + "f", price);
+    }
+
+    private PriceFormatter formatterOf(RspMarketContract c) {
+        PriceFormatter f = formatters.get(c.getExchangeNo() + c.getCommodityNo());
+        if (f == null || f.formatPrice(0) == null) {
+            f = new PriceFormatter(getContext(), c.getExchangeNo(), c.getCommodityNo());
+            formatters.put(c.getExchangeNo() + c.getCommodityNo(), f);
+        }
+        return f;
     }
 
     @Override
@@ -111,7 +129,7 @@ public class MarketFragment extends Fragment {
                 change.setText(R.string.market_no_data);
                 volume.setText(R.string.market_no_data);
             } else {
-                price.setText(String.format(Locale.US, "%." + c.getMarketDot() + "f", last));
+                price.setText(formatPrice(formatterOf(c), c.getMarketDot(), last));
                 change.setText(pre == 0 ? "--" : String.format(Locale.US, "%+.2f%%", (last - pre) * 100 / pre));
                 volume.setText(String.valueOf(q != null ? q.getTotalVolume() : c.getTotalVolume()));
                 int color = getResources().getColor(up ? R.color.red_up : R.color.green_down);

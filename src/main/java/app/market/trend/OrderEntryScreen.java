@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import app.PrefsHelper;
+import app.util.PriceFormatter;
 
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Bean.AgreementInfoBean;
@@ -28,11 +29,13 @@ public class OrderEntryScreen {
     private final ProgressDialog loadingDialog;
     private final EditText openInputField;
     private final EditText coverInputField;
+    private final PriceFormatter formatter;
 
     public OrderEntryScreen(Activity activity, AgreementInfoBean bean) {
         this.activity = activity;
         this.bean = bean;
         this.validity = (String) PrefsHelper.getValue("UserName", "");
+        this.formatter = new PriceFormatter(activity, bean.getExchangeNo1(), bean.getCommodityNo1());
         this.loadingDialog = new ProgressDialog(activity);
         loadingDialog.setMessage("下单中...");
         view = View.inflate(activity, R.layout.order_entry_screen, null);
@@ -54,8 +57,8 @@ public class OrderEntryScreen {
     public void setPrices(double sellPrice, double buyPrice) {
         Button sell = view.findViewById(R.id.btn_open_price);
         Button buy = view.findViewById(R.id.btn_cover_price);
-        sell.setText("卖出 " + sellPrice);
-        buy.setText("买入 " + buyPrice);
+        sell.setText("卖出 " + MarketFragment.formatPrice(formatter, bean.getMarketDot(), sellPrice));
+        buy.setText("买入 " + MarketFragment.formatPrice(formatter, bean.getMarketDot(), buyPrice));
         sell.setOnClickListener(new OpenPriceClickListener(this, sellPrice, bean));
         buy.setOnClickListener(new CoverPriceClickListener(this, buyPrice, bean));
     }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.util.PriceFormatter;
+
 import com.dpfhlstl.jinwo.R;
 
 import java.util.List;
@@ -24,6 +26,7 @@ public class OverviewFragment extends Fragment {
 
     private RspMarketContract contract;
     private SendMarketRespose quote;
+    private PriceFormatter formatter;
     private View root;
 
     public OverviewFragment() {
@@ -40,6 +43,7 @@ public class OverviewFragment extends Fragment {
         if (contract == null || c == null || !MarketFragment.keyOf(c.getExchangeNo(), c.getCommodityNo(), c.getContractNo())
                 .equals(MarketFragment.keyOf(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo()))) {
             quote = null;
+            formatter = c == null ? null : new PriceFormatter(getContext(), c.getExchangeNo(), c.getCommodityNo());
         }
         contract = c;
         show();
@@ -63,17 +67,19 @@ public class OverviewFragment extends Fragment {
         if (root == null || contract == null) {
             return;
         }
-        String fmt = "%." + contract.getMarketDot() + "f";
+        int dot = contract.getMarketDot();
         double last = quote != null ? quote.getLastPrice() : contract.getLastPrice();
         double pre = contract.getPreSettlementPrice();
+        // What no data fills (0) shows nothing.
         ((TextView) root.findViewById(R.id.tv_overview_name)).setText(contract.getContractName());
-        ((TextView) root.findViewById(R.id.tv_overview_last)).setText(String.format(Locale.US, fmt, last));
-        ((TextView) root.findViewById(R.id.tv_overview_change)).setText(String.format(Locale.US, fmt, last - pre)
-                + (pre == 0 ? "" : String.format(Locale.US, "  %+.2f%%", (last - pre) * 100 / pre)));
+        ((TextView) root.findViewById(R.id.tv_overview_last)).setText(last == 0 ? "" : MarketFragment.formatPrice(formatter, dot, last));
+        ((TextView) root.findViewById(R.id.tv_overview_change)).setText(pre == 0 || last == 0 ? "" : MarketFragment.formatPrice(formatter, dot, last - pre)
+                + String.format(Locale.US, "  %+.2f%%", (last - pre) * 100 / pre));
         ((TextView) root.findViewById(R.id.tv_overview_volume)).setText(String.valueOf(quote != null ? quote.getTotalVolume() : contract.getTotalVolume()));
-        ((TextView) root.findViewById(R.id.tv_overview_open_interest)).setText(String.valueOf((long) contract.getOpenInterest()));
-        ((TextView) root.findViewById(R.id.tv_overview_pre_settle)).setText(String.format(Locale.US, fmt, pre));
-        ((TextView) root.findViewById(R.id.tv_overview_tick)).setText(String.valueOf(contract.getCommodityTickSize()));
+        ((TextView) root.findViewById(R.id.tv_overview_open_interest)).setText(contract.getOpenInterest() == 0 ? "" : String.valueOf((long) contract.getOpenInterest()));
+        ((TextView) root.findViewById(R.id.tv_overview_pre_settle)).setText(pre == 0 ? "" : MarketFragment.formatPrice(formatter, dot, pre));
+        double tick = formatter != null && formatter.getTickSize() != 0 ? formatter.getTickSize() : contract.getCommodityTickSize();
+        ((TextView) root.findViewById(R.id.tv_overview_tick)).setText(tick == 0 ? "" : MarketFragment.formatPrice(formatter, dot, tick));
         ((TextView) root.findViewById(R.id.tv_overview_time)).setText(quote != null ? quote.getUpdateTime() : "--");
     }
 }

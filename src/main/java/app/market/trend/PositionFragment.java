@@ -62,7 +62,8 @@ public class PositionFragment extends TradeListTab {
         try {
             Map<String, Commoditybean> commodities = CommodityMaps.indexCommodityBeansByPlainKey(getActivity(), DataStore.getInstance().getCommodityBeans());
             Commoditybean commodity = CommodityMaps.findCommodityBean(commodities, bean.getExchangeNo1(), bean.getCommodityNo1());
-            tickSize = commodity == null ? 0 : commodity.getPrice();
+            // the float tick as the decimal it stands for (0.01f, not 0.009999999776)
+            tickSize = commodity == null ? 0 : Double.parseDouble(String.valueOf(commodity.getPrice()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,6 +3,7 @@ package app.market.trend;
 import ML.Domain.History.DomainModel.RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,11 +21,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import ML.Models.EnumList;
+import ML.Models.Trade.RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct;
 import app.ServiceLocator;
 import app.chart.CandleMarkerView;
+import app.tcp.ResultCallback;
 import app.util.BackgroundExecutor;
+import app.util.DateUtils;
 import app.util.KLineHelper;
 import app.util.KLinePeriodManager;
+import app.util.PriceFormatter;
+import app.util.ToastUtil;
 
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
@@ -43,11 +49,16 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.entity.AnalysisLine;
+import com.github.mikephil.charting.entity.HorizontalLine;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.TreeMap;
 
 import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
 import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
@@ -93,6 +104,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
     final List<LineEntity> stopLines = new ArrayList<>();
     DrawLineStopProfitLossPopupWindow stopPopup;
     private TradeHelper tradeHelper;
+    private PriceFormatter priceFormatter;
 
     public TradeListFragment() {
     }
@@ -155,7 +167,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                 KLineBean bar = bars.get(index);
                 marker.setPreEntry(dataParse.getCandleEntries().get(Math.max(0, index - 1)));
                 marker.setData(bar.close);
-                marker.setMarketdot(contract.getMarketDot());
+                marker.setMarketdot(marketDot());
                 marker.setTime(bar.strAllDate);
                 marker.setVol(bar.vol);
                 marker.setStrCcl(bar.openInterest);
@@ -235,6 +247,11 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                 public boolean handleMessage(Message msg) {
                     if (msg.what == 2) {
                         analysisPopup.onLineSelected(analysisView.getSeletedLine());
+                    } else if (msg.what == 0 && ((AnalysisLine) msg.obj).getHorizontalLine() != null) {
+                        // A horizontal line made or moved: the price at its height is its label.
+                        HorizontalLine horizontal = ((AnalysisLine) msg.obj).getHorizontalLine();
+                        horizontal.text = formatPrice(mainChart.priceAt(horizontal.y));
+                        analysisView.invalidate();
                     }
                     return true;
                 }
@@ -286,26 +303,41 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         LineEntity line = new LineEntity();
         line.setLineType(stop ? 1 : 4);
         line.setY(mainChart.yOf(close));
-        line.setPrice(close);
-        line.setText(formatPrice(close));
+        line.setPrice(onTick(close));
+        line.setText(formatPrice(line.getPrice()));
+        // The lines already there lose their select flags, or setLines would select one of them again.
+        for (LineEntity old : stop ? stopLines : orderLines) {
+            old.setSelect(false);
+        }
         (stop ? stopLines : orderLines).add(line);
         view.setLines(stop ? stopLines : orderLines);
         activate(view);
     }
 
     String formatPrice(double price) {
-        return String.format(java.util.Locale.US, "%." + contract.getMarketDot() + "f", price);
+        return String.format(java.util.Locale.US, "%." + marketDot() + "f", price);
+    }
+
+    /** Decimals of the commodity (PriceFormatter); the contract's where no commodity is loaded. */
+    int marketDot() {
+        return priceFormatter != null && priceFormatter.formatPrice(0) != null ? priceFormatter.getMarketDot2() : contract.getMarketDot();
+    }
+
+    /** The price on the commodity's tick (else on the last decimal shown), as a line shows and sends it. */
+    double onTick(double price) {
+        double tick = priceFormatter != null && priceFormatter.getTickSize() > 0 ? priceFormatter.getTickSize() : Math.pow(10, -marketDot());
+        return BigDecimal.valueOf(Math.round(price / tick)).multiply(BigDecimal.valueOf(tick))
+                .setScale(marketDot(), RoundingMode.HALF_UP).doubleValue();
     }
 
     /** 0 moved, 1 a stop line made from the guide, 2 a line selected, 3 another line tapped after a drag. */
     void onPriceLineMessage(boolean stop, Message msg) {
         LineEntity line = (LineEntity) msg.obj;
         PriceLineView view = stop ? stopLineView : orderLineView;
-        float price = mainChart.priceAt(line.getY());
         switch (msg.what) {
             case 0:
-                line.setPrice(price);
-                line.setText(formatPrice(price));
+                line.setPrice(onTick(mainChart.priceAt(line.getY())));
+                line.setText(formatPrice(line.getPrice()));
                 view.invalidate();
                 break;
             case 1:
@@ -318,12 +350,12 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                 return;
         }
         if (stop) {
-            stopPopup.setLine(line, price, contract.getMarketDot());
+            stopPopup.setLine(line, line.getPrice(), marketDot());
             if (!stopPopup.isShowing()) {
                 stopPopup.showAtLocation(mainFrame, Gravity.BOTTOM, 0, 0);
             }
         } else {
-            orderPopup.setLine(line, price, contract.getMarketDot());
+            orderPopup.setLine(line, line.getPrice(), marketDot());
             if (!orderPopup.isShowing()) {
                 orderPopup.showAtLocation(mainFrame, Gravity.BOTTOM, 0, 0);
             }
@@ -354,6 +386,19 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
     @Override
     public void onStopLoss(int volume, double price) {
         double last = bars.isEmpty() ? price : bars.get(bars.size() - 1).close;
+        final Context app = getContext().getApplicationContext();
+        // The server's answer is shown as the order line's is.
+        ServiceLocator.getInstance().getMarketService().subscribeStopSurplusAndLossOrderAct(
+                new ResultCallback<RspStopSurplusAndLossOrderAct>() {
+                    @Override
+                    public void onResult(RspStopSurplusAndLossOrderAct result) {
+                        ServiceLocator.getInstance().getMarketService().unsubscribe(RspStopSurplusAndLossOrderAct.class, this);
+                        int error = result.getBaseInfo().getErrInfo().getErrorID();
+                        final String text = error == 0 ? "止损设置成功:" + result.getContractNo()
+                                : "止损设置失败:" + result.getBaseInfo().getErrInfo().getErrorMsg();
+                        new Handler(Looper.getMainLooper()).post(() -> ToastUtil.showShortToast(app, text));
+                    }
+                });
         ServiceLocator.getInstance().getMarketService().sendStopSurplusAndLossOrder(null, last, volume, contract.getCommodityNo(),
                 contract.getCommodityType().getNumber(), contract.getContractNo(), contract.getExchangeNo(), "0", 0,
                 price < last ? 1 : 2, 0, price, 0, 0, "", 0, EnumList.MLTriggerControlType.ML_TRIGGERCONTROL_POSITION);
@@ -378,6 +423,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         statusView.setVisibility(View.VISIBLE);
         statusView.setText(R.string.trend_loading);
         showBars(false);
+        priceFormatter = new PriceFormatter(getActivity(), contract.getExchangeNo(), contract.getCommodityNo());
         if (helper == null) {
             helper = new KLineHelper(getActivity(), ServiceLocator.getInstance().getHistoryService().getMarketApi(), contract, "kline");
             helper.setCallback(this);
@@ -603,12 +649,16 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                 if (historyList == null || historyList.isEmpty()) {
                     return;
                 }
-                if (older) {
-                    history.addAll(0, historyList);
-                } else {
-                    history.clear();
-                    history.addAll(historyList);
+                // Older pages, the gap before new bars and new bars all join the bars there, by time.
+                TreeMap<String, RspMarketHistoryIntervalData> byTime = new TreeMap<>();
+                for (RspMarketHistoryIntervalData d : history) {
+                    byTime.put(d.getTime(), d);
                 }
+                for (RspMarketHistoryIntervalData d : historyList) {
+                    byTime.put(d.getTime(), d);
+                }
+                history.clear();
+                history.addAll(byTime.values());
                 bars = helper.buildKLineBeans(history, period);
                 statusView.setVisibility(bars.isEmpty() ? View.VISIBLE : View.GONE);
                 showBars(older);
@@ -616,7 +666,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         });
     }
 
-    /** The pushed quotes move the close, high and low of the newest bar. */
+    /** The pushed quotes move the close, high and low of the newest bar; one past its end starts a new bar. */
     @Override
     public void onKLinesReady(final List<SendMarketRespose> quotes) {
         uiHandler.post(new Runnable() {
@@ -630,6 +680,24 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                     float price = (float) q.getLastPrice();
                     if (price == 0) {
                         continue;
+                    }
+                    Date time = DateUtils.parseDateTime(q.getUpdateTime());
+                    Date end = DateUtils.parseDateTime(last.strEndDate);
+                    if (time != null && end != null && !time.before(end)) {
+                        // The new bar is the period's slot that holds the quote time.
+                        long start = DateUtils.parseDateTime(last.strAllDate).getTime();
+                        long length = KLineHelper.periodToSeconds(period) * 1000;
+                        start += (time.getTime() - start) / length * length;
+                        KLineBean previous = last;
+                        last = new KLineBean();
+                        last.instrumentID = previous.instrumentID;
+                        last.allowTradeTime = previous.allowTradeTime;
+                        last.time = start;
+                        last.date = DateUtils.formatDay(new Date(start));
+                        last.strAllDate = DateUtils.formatDateTime(new Date(start));
+                        last.strEndDate = DateUtils.formatDateTime(new Date(start + length));
+                        last.open = last.high = last.low = price;
+                        bars.add(last);
                     }
                     last.close = price;
                     last.high = Math.max(last.high, price);

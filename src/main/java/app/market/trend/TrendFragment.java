@@ -89,6 +89,23 @@ public class TrendFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.order_trend_fragment_layout, null);
         ViewUtils.inject(this, root);
+        // 分时 shows page 0, K线 page 1: each switches only away from the other page.
+        root.findViewById(R.id.bt_trend_time_share).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (viewPager.getCurrentItem() != 0) {
+                    switchTab();
+                }
+            }
+        });
+        root.findViewById(R.id.bt_trend_kline).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (viewPager.getCurrentItem() == 0) {
+                    switchTab();
+                }
+            }
+        });
         return root;
     }
 

@@ -151,7 +151,8 @@ public class DrawnLinesTest {
         touch(view, MotionEvent.ACTION_MOVE, 400, y + 100);
         touch(view, MotionEvent.ACTION_UP, 400, y + 100);
         assertEquals(y + 100, line.getY(), 0.001);
-        assertEquals(kline.getMainChart().priceAt(y + 100), line.getPrice(), 0.001);
+        // On the contract's last decimal (no commodity loaded here): within half a tick of the height.
+        assertEquals(kline.getMainChart().priceAt(y + 100), line.getPrice(), 0.05);
         assertFalse(line.getPrice() >= 89.5);
         assertEquals(kline.formatPrice(line.getPrice()), line.getText());
     }

@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -31,6 +33,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -54,6 +58,7 @@ import app.tcp.ListenerRegistry;
 import app.tcp.ProtobufSerializer;
 import app.tcp.ResultCallback;
 import app.tcp.UpgradeTcpClient;
+import app.util.ContractLoader;
 import app.util.DateUtils;
 import app.util.KLinePeriodManager;
 import app.util.MarketContractCache;
@@ -61,12 +66,14 @@ import app.util.MarketSubscriber;
 import app.util.RequestDispatcher;
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.Bean.Commoditybean;
 import com.garrorix.smstar.Bean.LineEntity;
 import com.garrorix.smstar.Weight.PriceLineView;
 import com.google.protobuf.Message;
 import evsania.api.Models.ReqMarketAuthCodeOuterClass.ReqMarketAuthCode;
 import evsania.api.Models.RspMarketAuthCodeOuterClass.RspMarketAuthCode;
 import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
+import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
 import standin.Settings;
 import standin.StandInServers;
 import trading.MinuteLine;
@@ -245,6 +252,150 @@ public class MarketStandInTest {
         assertNotEquals(minuteBars, kline.getBars().size());
         assertEquals(kline.getBars().size(), kline.getDataParse().getMacdData().size());
         assertEquals(kline.getBars().size(), kline.getMainChart().getCount());
+        EventBus.getDefault().unregister(activity);
+    }
+
+    /** The app's contract load from the trade stand-in, then the market screen on the four contracts it saved. */
+    private MarketActivity openWithLoadedContracts() throws Exception {
+        MarketContractCache.getInstance().getContracts().clear();
+        ContractLoader.getInstance().reset();
+        ContractLoader.getInstance().load(true, true, null);
+        waitFor(() -> DataStore.getInstance().getContracts() != null && DataStore.getInstance().getContracts().size() == 4);
+        return Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String rowPrice(ListView list, int position) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.tv_quote_price)).getText().toString();
+    }
+
+    @Test
+    public void everyPushReachesTheQuoteListAndTheDetailPage() throws Exception {
+        final Map<String, Double> newest = new ConcurrentHashMap<>();
+        final List<SendMarketRespose> pushes = new CopyOnWriteArrayList<>();
+        ResultCallback<SendMarketRespose> listener = new ResultCallback<SendMarketRespose>() {
+            @Override
+            public boolean isReady() {
+                return false; // quotes come unencrypted
+            }
+
+            @Override
+            public void onResult(SendMarketRespose q) {
+                newest.put(q.getCommodityNo(), q.getLastPrice());
+                if (q.getCommodityNo().equals("CL")) {
+                    pushes.add(q);
+                }
+            }
+        };
+        ListenerRegistry.getInstance().addListener(SendMarketRespose.class, listener);
+        final MarketActivity activity = openWithLoadedContracts();
+        final ListView list = activity.findViewById(R.id.lv_quotes);
+        // Every row shows the newest price pushed for its contract.
+        waitFor(() -> {
+            for (int i = 0; i < 4; i++) {
+                Double pushed = newest.get(activity.getContracts().get(i).getCommodityNo());
+                String shown = rowPrice(list, i);
+                if (pushed == null || !shown.matches("[\\d.]+") || Math.abs(Double.parseDouble(shown) - pushed) > 1e-9) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        // 明细 holds one row per push of the contract, newest first.
+        list.getAdapter().getView(0, null, list).performClick();
+        waitFor(() -> activity.getShownPage() instanceof RundownFragment);
+        final ListView detail = activity.findViewById(R.id.lv_detail);
+        waitFor(() -> {
+            int rows = detail.getAdapter().getCount();
+            List<SendMarketRespose> seen = new ArrayList<>(pushes);
+            for (int i = 0; i < rows; i++) {
+                if (i >= seen.size() || !detail.getAdapter().getItem(i).toString().startsWith(seen.get(seen.size() - 1 - i).getUpdateTime())) {
+                    return false;
+                }
+            }
+            return rows >= 4;
+        });
+        ListenerRegistry.getInstance().removeListener(SendMarketRespose.class, listener);
+        EventBus.getDefault().unregister(activity);
+    }
+
+    @Test
+    public void pricesShowTheCommodityDecimals() throws Exception {
+        final MarketActivity activity = openWithLoadedContracts();
+        final ListView list = activity.findViewById(R.id.lv_quotes);
+        // CL 2, NG 3, GC 1 and SI 3 decimals (contracts.csv); the contracts of the trade path carry none.
+        final String[] patterns = {"\\d+\\.\\d{2}", "\\d+\\.\\d{3}", "\\d+\\.\\d", "\\d+\\.\\d{3}"};
+        waitFor(() -> {
+            for (int i = 0; i < 4; i++) {
+                if (!rowPrice(list, i).matches(patterns[i])) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        list.getAdapter().getView(0, null, list).performClick();
+        waitFor(() -> activity.getShownPage() instanceof RundownFragment && text(activity, R.id.tv_overview_last).matches(patterns[0]));
+        final ListView detail = activity.findViewById(R.id.lv_detail);
+        waitFor(() -> detail.getAdapter().getCount() > 0 && detail.getAdapter().getItem(0).toString().matches(".*  \\d+\\.\\d{2}  .*"));
+        activity.findViewById(R.id.bt_tab_trend).performClick();
+        waitFor(() -> text(activity, R.id.btn_open_price).matches("卖出 " + patterns[0]));
+        EventBus.getDefault().unregister(activity);
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h1000dp")
+    public void klineAndTimeShareControlSwitchesTheTrendPage() throws Exception {
+        RspMarketContract c = RspMarketContract.newBuilder().setExchangeNo("NYMEX").setCommodityNo("CL").setContractNo("2603")
+                .setContractName("美原油2603").setAllowTradeTime("00:00-23:59").build();
+        MarketContractCache.getInstance().getContracts().clear();
+        MarketContractCache.getInstance().getContracts().add(c);
+        final MarketActivity activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
+        activity.findViewById(R.id.bt_tab_trend).performClick();
+        waitFor(() -> activity.getShownPage().getChildFragmentManager().getFragments().size() == 2);
+        final androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.viewpager_trend);
+        final TradeListFragment kline = (TradeListFragment) activity.getShownPage().getChildFragmentManager().getFragments().get(1);
+        assertEquals(0, pager.getCurrentItem());
+        activity.findViewById(R.id.bt_trend_kline).performClick();
+        waitFor(() -> kline.getMainChart().getCount() > 0);
+        assertEquals(1, pager.getCurrentItem());
+        activity.findViewById(R.id.bt_trend_time_share).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        EventBus.getDefault().unregister(activity);
+    }
+
+    @Test
+    public void overviewFieldsComeFromTheData() throws Exception {
+        final MarketActivity activity = openWithLoadedContracts();
+        ListView list = activity.findViewById(R.id.lv_quotes);
+        list.getAdapter().getView(0, null, list).performClick();
+        waitFor(() -> activity.getShownPage() instanceof RundownFragment && !text(activity, R.id.tv_overview_last).isEmpty());
+        // The tick of the commodity; what no data fills shows nothing.
+        assertEquals("0.01", text(activity, R.id.tv_overview_tick));
+        assertEquals("", text(activity, R.id.tv_overview_pre_settle));
+        assertEquals("", text(activity, R.id.tv_overview_open_interest));
+        assertEquals("", text(activity, R.id.tv_overview_change));
+        EventBus.getDefault().unregister(activity);
+    }
+
+    @Test
+    public void ordersSendTheCommodityOrderVolume() throws Exception {
+        Commoditybean preference = new Commoditybean();
+        preference.setExchangeno("NYMEX");
+        preference.setCommodityno("CL");
+        preference.setVolume(3);
+        preference.setSetVolume(true);
+        DataStore.getInstance().saveCommodityBeans(new ArrayList<>(Arrays.asList(preference)));
+        final MarketActivity activity = openWithLoadedContracts();
+        ListView list = activity.findViewById(R.id.lv_quotes);
+        // The quote row's order dialog (long click), then the order panel of the trend page.
+        list.getAdapter().getView(0, null, list).performLongClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(3, await(RspPlaceOrder.class, dialog.findViewById(R.id.btn_buy_market)::performClick).getVolume());
+        activity.findViewById(R.id.bt_tab_trend).performClick();
+        assertEquals(3, await(RspPlaceOrder.class, activity.findViewById(R.id.btn_open_market)::performClick).getVolume());
         EventBus.getDefault().unregister(activity);
     }
 

@@ -30,6 +30,7 @@ import app.ServiceLocator;
 import app.TradeRequestSender;
 import app.CryptoUtils;
 import app.PrefsHelper;
+import app.DataStore;
 import app.util.ConditionOrderManager;
 import app.util.NoticeManager;
 import app.util.RequestDispatcher;
@@ -42,6 +43,7 @@ import com.garrorix.smstar.Activity.FindCloseBill;
 import com.garrorix.smstar.Activity.NoticeActivity;
 import com.garrorix.smstar.Activity.UseDeviceSizeApplication;
 import com.garrorix.smstar.Bean.AgreementInfoBean;
+import com.garrorix.smstar.Bean.Commoditybean;
 import com.garrorix.smstar.Fragment.DealMainFragment;
 import com.garrorix.smstar.Fragment.MySelfFragment;
 
@@ -179,16 +181,22 @@ public class TradeScreensTest {
 
     @Test
     @Config(application = QuietApplication.class)
-    public void stopLossIsSetOnAFilledPositionAndRemovedInTheSplitScreen() throws Exception {
-        double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
+    public void stopLossAndStopProfitAreSetModifiedRemovedAndTriggeredOnAFilledPosition() throws Exception {
+        double now = standIn.walk.priceNow(contract.key());
+        double price = Math.round(now * 1.05 * 10) / 10.0;
         standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
                 contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
+        // the tick (0.1) as the contract loader keeps it: a float
+        Commoditybean tick = new Commoditybean();
+        tick.setExchangeno(contract.exchangeNo);
+        tick.setCommodityno(contract.commodityNo);
+        tick.setPrice((float) 0.1);
+        DataStore.getInstance().saveCommodityBeans(new ArrayList<>(java.util.Collections.singletonList(tick)));
         MySelfFragment screen = start(MySelfFragment.class, null);
         ListView positions = rows(page(screen.findViewById(R.id.order_fragment), 0), 1);
         positions.performItemClick(null, 0, 0);
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(CheckStopActivity.class.getName(), intent.getComponent().getClassName());
-        intent.putExtra("commodityTickSize", 0.1);
         CheckStopActivity stop = start(CheckStopActivity.class, intent);
         EditText stopLoss = stop.findViewById(R.id.et_stop_loss);
 
@@ -199,13 +207,22 @@ public class TradeScreensTest {
         stopLoss.setText("4000.0");
         standIn.await(RspStopSurplusAndLossOrderAct.class, () -> stop.findViewById(R.id.btn_save).performClick());
         idleUntilToast("止盈止损已设置");
+        ((EditText) stop.findViewById(R.id.et_stop_profit)).setText(Math.round(now * 1.2) + ".0");
+        standIn.await(RspStopSurplusAndLossOrderAct.class, () -> stop.findViewById(R.id.btn_save).performClick());
         stop.findViewById(R.id.btn_split).performClick();
         CheckStopSplitActivity split = start(CheckStopSplitActivity.class, shadowOf(stop).getNextStartedActivity());
         ViewPager pages = split.findViewById(R.id.split_timeline_viewpager);
         ListView table = (ListView) ((FragmentPagerAdapter) pages.getAdapter()).getItem(1).getView();
-        assertTrue(until(table, () -> table.getCount() == 1 && table.getAdapter().getItem(0).toString().contains("止损 4000.0")));
+        assertTrue(until(table, () -> table.getCount() == 1
+                && table.getAdapter().getItem(0).toString().contains("止损 4000.0  止盈 " + Math.round(now * 1.2) + ".0")));
         table.getOnItemLongClickListener().onItemLongClick(table, null, 0, 0);
         assertTrue(until(table, () -> table.getCount() == 0));
+
+        // a stop-loss above the price of a long position: the next price step crosses it and closes the position
+        CheckStopActivity again = start(CheckStopActivity.class, intent);
+        ((EditText) again.findViewById(R.id.et_stop_loss)).setText(Math.round(now * 1.2) + ".0");
+        again.findViewById(R.id.btn_save).performClick();
+        assertTrue(until(positions, () -> positions.getCount() == 0));
     }
 
     private static void idleUntilToast(String text) throws InterruptedException {
@@ -242,6 +259,22 @@ public class TradeScreensTest {
         assertTrue(until(list, () -> list.getCount() == 0));
     }
 
+    @Test
+    public void conditionOrderForAnUnknownContractShowsTheServersRefusal() throws Exception {
+        ConditionOrderManager.getInstance().init(RuntimeEnvironment.getApplication(), standIn.client);
+        ConditionActivity screen = start(ConditionActivity.class, new Intent(RuntimeEnvironment.getApplication(), ConditionActivity.class));
+        screen.findViewById(R.id.btn_add).performClick();
+        View form = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) form.findViewById(R.id.et_exchange_no)).setText("XX");
+        ((EditText) form.findViewById(R.id.et_commodity_no)).setText("XX");
+        ((EditText) form.findViewById(R.id.et_contract_no)).setText("9999");
+        ((EditText) form.findViewById(R.id.et_condition_price)).setText("100");
+        ((EditText) form.findViewById(R.id.et_order_price)).setText("100");
+        ((EditText) form.findViewById(R.id.et_volume)).setText("1");
+        form.findViewById(R.id.btn_save).performClick();
+        idleUntilToast("条件单提交失败:合约不存在");
+    }
+
     /** The app's Application type without its start (the test connects to the stand-in itself). */
     public static class QuietApplication extends UseDeviceSizeApplication {
         @Override
@@ -251,7 +284,7 @@ public class TradeScreensTest {
 
     @Test
     @Config(application = QuietApplication.class)
-    public void settlementBillOfTodayListsTheFillAndADayWithoutTradesShowsNone() throws Exception {
+    public void settlementBillOfTodayListsTheFillWithItsBalancesAndADayWithoutTradesShowsNone() throws Exception {
         double price = Math.round(standIn.walk.priceNow(contract.key()) * 1.05 * 10) / 10.0;
         standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
                 contract.commodityNo, contract.contractNo, price, 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
@@ -260,6 +293,9 @@ public class TradeScreensTest {
         bill.findViewById(R.id.find).performClick();
         assertTrue(until(trades, () -> trades.getAdapter() != null && trades.getCount() == 1));
         assertEquals(View.VISIBLE, bill.findViewById(R.id.scrollview).getVisibility());
+        // 上日结存 and 期末结存: the day's opening balance and that less the fill's fee (2.5)
+        assertEquals("100000.0", ((TextView) bill.findViewById(R.id.lastclose)).getText().toString());
+        assertEquals("99997.5", ((TextView) bill.findViewById(R.id.qimojiecun)).getText().toString());
 
         TextView notice = bill.findViewById(R.id.tv_findclose);
         String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 86400000L));

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import app.util.BackgroundExecutor;
 import app.util.ConditionOrderLists;
 import app.util.ConditionOrderManager;
+import app.util.ToastUtil;
 
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Bean.AgreementInfoBean;
@@ -62,8 +63,14 @@ public class ConditionActivity extends TradingActivity {
             }
             int status = order.getConditionStatus().getNumber();
             boolean kept = status == 0 || status == 3 || status == 5 || status == 7;
-            manager.conditionOrders = ConditionOrderLists.upsertConditionOrder(
-                    new ArrayList<>(manager.conditionOrders), order, kept ? "update" : "delete");
+            ArrayList<RspQryConditionOrder> orders = new ArrayList<>(manager.conditionOrders);
+            if (kept) {
+                ConditionOrderLists.upsertConditionOrder(orders, order, "update");
+            } else {
+                // one that has left the book (triggered, failed, expired) is taken out, never added
+                orders.removeIf(o -> o.getConditionOrderID().equals(order.getConditionOrderID()));
+            }
+            manager.conditionOrders = orders;
             refresh();
         }
     };
@@ -108,6 +115,8 @@ public class ConditionActivity extends TradingActivity {
             refresh();
         } else if ("Condition_Order_Success".equals(event.getTypeName()) || "Condition_Delete_Success".equals(event.getTypeName())) {
             BackgroundExecutor.getInstance().post(() -> ConditionOrderManager.getInstance().clear());
+        } else if ("Condition_Order_Failed".equals(event.getTypeName())) {
+            ToastUtil.showShortToast(this, "条件单提交失败:" + ConditionOrderManager.getInstance().failReason);
         }
     }
 

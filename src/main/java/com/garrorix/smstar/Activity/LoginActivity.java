@@ -16,6 +16,7 @@ import ML.Models.RspErrInfoOuterClass.RspErrInfo;
 import ML.Models.RspLoginOuterClass.RspLogin;
 import app.CryptoUtils;
 import app.PrefsHelper;
+import app.config.PrefKeys;
 import app.tcp.ResultCallback;
 import app.util.LaunchRouter;
 import app.util.RequestDispatcher;
@@ -29,6 +30,7 @@ public class LoginActivity extends TradingActivity implements View.OnClickListen
     protected EditText accountEdit;
     protected EditText passwordEdit;
     protected CheckBox rememberBox;
+    protected CheckBox fingerprintBox;
     protected TextView stateText;
     private LoadingDialog loadingDialog;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -44,6 +46,7 @@ public class LoginActivity extends TradingActivity implements View.OnClickListen
         accountEdit = findViewById(R.id.et_account);
         passwordEdit = findViewById(R.id.et_password);
         rememberBox = findViewById(R.id.cb_remember);
+        fingerprintBox = findViewById(R.id.cb_fingerprint);
         stateText = findViewById(R.id.tv_login_state);
         Button loginButton = findViewById(R.id.btn_login);
         loginButton.setOnClickListener(this);
@@ -57,6 +60,7 @@ public class LoginActivity extends TradingActivity implements View.OnClickListen
             rememberBox.setChecked(true);
             passwordEdit.setText((String) PrefsHelper.getValue("password", ""));
         }
+        fingerprintBox.setChecked((Boolean) PrefsHelper.getValue(PrefKeys.fingerprintLoginKey, false));
         RequestDispatcher.getInstance().login(RspLogin.class, new ResultCallback<RspLogin>() {
             @Override
             public void onResult(final RspLogin result) {
@@ -105,6 +109,8 @@ public class LoginActivity extends TradingActivity implements View.OnClickListen
         PrefsHelper.putValue("UserName", account);
         PrefsHelper.putValue("isRemember", rememberBox.isChecked());
         PrefsHelper.putValue("password", rememberBox.isChecked() ? passwordEdit.getText().toString() : "");
+        PrefsHelper.putValue(PrefKeys.fingerprintLoginKey, fingerprintBox.isChecked());
+        loginPassword = passwordEdit.getText().toString();
         LaunchRouter.finishWithResult(getCallingActivity() != null, this, false, 0, RESULT_OK);
     }
 

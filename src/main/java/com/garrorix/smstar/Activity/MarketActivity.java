@@ -1,5 +1,6 @@
 package com.garrorix.smstar.Activity;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import app.market.trend.OrderEntryScreen;
 import app.market.trend.RundownFragment;
 import app.market.trend.TradeHelper;
 import app.market.trend.TrendFragment;
+import app.util.CommodityMaps;
 import app.util.ContractLoader;
 import app.util.KLinePeriodManager;
 import app.util.MarketContractCache;
@@ -110,20 +112,31 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         return list;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    /** MarketSubscriber reuses one event and replaces its list on the next push: the list is copied here, on the posting thread. */
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMarketInfo(MarketInfoEvent event) {
         if (event.getInfos() == null) {
             return;
         }
-        marketFragment.updateQuotes(event.getInfos());
+        final List<SendMarketRespose> infos = new ArrayList<>(event.getInfos());
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                showQuotes(infos);
+            }
+        });
+    }
+
+    private void showQuotes(List<SendMarketRespose> infos) {
+        marketFragment.updateQuotes(infos);
         if (rundownFragment != null) {
-            rundownFragment.updateMarketData(event.getInfos());
+            rundownFragment.updateMarketData(infos);
         }
         if (trendFragment != null) {
-            trendFragment.updateRecords(event.getInfos());
+            trendFragment.updateRecords(infos);
         }
         if (orderEntryScreen != null) {
-            for (SendMarketRespose q : event.getInfos()) {
+            for (SendMarketRespose q : infos) {
                 if ((q.getExchangeID() + q.getCommodityNo() + q.getInstrumentID()).equals(
                         currentContract.getExchangeNo() + currentContract.getCommodityNo() + currentContract.getContractNo())) {
                     orderEntryScreen.setPrices(q.getLastPrice(), q.getLastPrice());
@@ -132,8 +145,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
-    /** The order fields of a contract, one lot. */
-    public static AgreementInfoBean toAgreement(RspMarketContract c) {
+    /** The order fields of a contract, with the commodity's default order volume. */
+    public static AgreementInfoBean toAgreement(Context context, RspMarketContract c) {
         AgreementInfoBean bean = new AgreementInfoBean();
         bean.setContractName(c.getContractName());
         bean.setExchangeNo1(c.getExchangeNo());
@@ -143,7 +156,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         bean.setCommodityType(String.valueOf(c.getCommodityType().getNumber()));
         bean.setMarketDot(c.getMarketDot());
         bean.setLastPrice1(c.getLastPrice());
-        bean.setVolume1(1);
+        bean.setVolume1(CommodityMaps.getCommodityVolume(context, CommodityMaps.indexCommodityBeansByPlainKey(context,
+                DataStore.getInstance().getCommodityBeans()), c.getExchangeNo(), c.getCommodityNo()));
         return bean;
     }
 
@@ -155,7 +169,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         if (tradeHelper == null) {
             tradeHelper = new TradeHelper(this);
         }
-        tradeHelper.showOrderDialog(toAgreement(contracts.get(position)), price);
+        tradeHelper.showOrderDialog(toAgreement(this, contracts.get(position)), price);
     }
 
     /** While the overview pages show, every touch also goes to their listeners (contract flings). */
@@ -224,7 +238,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         currentIndex = index;
         currentContract = contracts.get(index);
         titleView.setText(currentContract.getContractName());
-        orderEntryScreen = new OrderEntryScreen(this, toAgreement(currentContract));
+        orderEntryScreen = new OrderEntryScreen(this, toAgreement(this, currentContract));
         orderEntryScreen.setPrices(currentContract.getLastPrice(), currentContract.getLastPrice());
         orderPanel.removeAllViews();
         orderPanel.addView(orderEntryScreen.getView());

@@ -13,14 +13,17 @@ import com.garrorix.smstar.Fragment.MySelfFragment;
 
 import app.CryptoUtils;
 import app.PrefsHelper;
+import app.ServiceLocator;
+import app.util.BackgroundExecutor;
 import app.util.ToastUtil;
+import app.util.VersionCheck;
 
 /**
  * The main screen: the login state with a login / logout button, the account summary
  * (DealMainFragment) while logged in, and a way into each screen.
  * Login is asked for with startActivityForResult, so a successful login comes back here.
  */
-public class SlindingActivity_new extends BaseActivity implements View.OnClickListener {
+public class SlindingActivity_new extends TradingActivity implements View.OnClickListener {
     private static final int REQUEST_LOGIN = 1;
     private TextView userText;
     private Button loginButton;
@@ -45,6 +48,8 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
     protected void initData() {
         showLoginResult(getIntent());
         refreshLoginState();
+        // the start ends on this screen (straight or after login): ask the update server for a newer version
+        VersionCheck.check(this);
     }
 
     /** A login that ends here (started by the start route or by this screen) says so. */
@@ -94,6 +99,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         int id = v.getId();
         if (id == R.id.btn_login_action) {
             if (isLoggedIn()) {
+                BackgroundExecutor.getInstance().post(() -> ServiceLocator.getInstance().getMarketService().requestLogout(0));
                 clearLoginState();
                 refreshLoginState();
             } else {
@@ -110,7 +116,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         } else if (id == R.id.main_notice) {
             startActivity(new Intent(this, NoticeActivity.class));
         } else if (id == R.id.main_feedback) {
-            startActivity(new Intent(this, CheckIdeaActivity.class));
+            startActivity(new Intent(this, IdeaListActivity.class));
         } else if (id == R.id.main_clear) {
             startActivity(new Intent(this, ClearnActivity.class));
         }

@@ -1,13 +1,24 @@
 package com.garrorix.smstar.Activity;
 
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Pair;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.CryptoUtils;
 import app.DataStore;
+import app.PrefsHelper;
 import app.ServiceLocator;
 import app.tcp.ResultCallback;
+import app.util.RequestDispatcher;
+import event.ConnectionEvent;
 
 /**
  * Base of the trade screens; initView() runs initViews(), then initData() follows. Answers of
@@ -15,6 +26,29 @@ import app.tcp.ResultCallback;
  */
 public abstract class TradingActivity extends BaseActivity {
     private final ResponseDispatcher responseDispatcher = new ResponseDispatcher();
+    private final Handler loginHandler = new Handler(Looper.getMainLooper());
+    /** The password of the login in use (kept in memory only), and the reconnect already answered. */
+    public static String loginPassword = "";
+    private static ConnectionEvent reloggedEvent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /** The trade connection is authorised again: a logged-in user is logged in again, once. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onConnectionEvent(ConnectionEvent event) {
+        if ("trade".equals(event.getTag()) && event.isSuccess() && event != reloggedEvent
+                && (Boolean) PrefsHelper.getValue(CryptoUtils.loginKey, false)) {
+            RequestDispatcher.getInstance().retryLoginAction("baseact", this, ((UseDeviceSizeApplication) getApplication()).getTradeConnection(),
+                    (String) PrefsHelper.getValue("UserName", ""), loginPassword, loginHandler);
+            reloggedEvent = event;
+        }
+    }
 
     @Override
     protected void initView() {
@@ -43,6 +77,8 @@ public abstract class TradingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         responseDispatcher.clear();
+        loginHandler.removeCallbacksAndMessages(null);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -1,5 +1,6 @@
 package com.garrorix.smstar.Fragment;
 
+import ML.Models.RspBaseInfoOuterClass.RspBaseInfo;
 import ML.Models.Trade.RspCurrencyAccountOuterClass.RspCurrencyAccount;
 import ML.Models.Trade.RtnCurrencyAccountOuterClass.RtnCurrencyAccount;
 
@@ -30,6 +31,7 @@ import app.util.ToastUtil;
 import com.garrorix.smstar.Activity.ConditionActivity;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Activity.SlindingActivity_new;
+import com.garrorix.smstar.Activity.TradingActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -166,7 +168,24 @@ public class DealMainFragment extends BaseFragment {
                                 ToastUtil.showShortToast(context, "请输入密码");
                                 return;
                             }
-                            BackgroundExecutor.getInstance().post(() -> sender().updatePassword(oldText, newText));
+                            // the server's answer is shown (and a changed password kept for a login after a reconnect)
+                            final ResultCallback<RspBaseInfo> answer = new ResultCallback<RspBaseInfo>() {
+                                @Override
+                                public void onResult(RspBaseInfo info) {
+                                    sender().unsubscribe(RspBaseInfo.class, this);
+                                    if (info.getErrInfo().getErrorID() == 0) {
+                                        TradingActivity.loginPassword = newText;
+                                    }
+                                    if (getActivity() != null) {
+                                        getActivity().runOnUiThread(() -> ToastUtil.showShortToast(context,
+                                                info.getErrInfo().getErrorID() == 0 ? "密码修改成功" : info.getErrInfo().getErrorMsg()));
+                                    }
+                                }
+                            };
+                            BackgroundExecutor.getInstance().post(() -> {
+                                sender().subscribeOnce(RspBaseInfo.class, answer);
+                                sender().updatePassword(oldText, newText);
+                            });
                         }).show();
                 break;
             case R.id.log_out:

@@ -44,7 +44,7 @@ public class MainScreenTest {
         Object[][] links = {
                 {R.id.main_market, MarketActivity.class}, {R.id.main_trade, MySelfFragment.class},
                 {R.id.main_condition, ConditionActivity.class}, {R.id.main_bill, FindCloseBill.class}, {R.id.main_notice, NoticeActivity.class},
-                {R.id.main_feedback, CheckIdeaActivity.class}, {R.id.main_clear, ClearnActivity.class}};
+                {R.id.main_feedback, IdeaListActivity.class}, {R.id.main_clear, ClearnActivity.class}};
         for (Object[] link : links) {
             main.findViewById((Integer) link[0]).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
