@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 
+import com.dpfhlstl.jinwo.R;
+
+import com.garrorix.smstar.Activity.ConditionActivity;
 import com.garrorix.smstar.Activity.UseDeviceSizeApplication;
 import com.garrorix.smstar.Bean.ContractLoadProgressBean;
 import com.garrorix.smstar.Bean.NotificationEvent;
@@ -18,9 +24,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -256,8 +265,10 @@ public class ServiceJobsTest {
             assertEquals(0, take(removed, "quote removal").getBaseInfo().getErrInfo().getErrorID());
             assertTrue(quotes.find(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo()).isCancle());
 
-            // condition orders: one waits (price <= 1), one triggers at once (price >= 1); the pushed
-            // trigger is broadcast, the list keeps only the waiting one, which is then removed
+            // condition orders, with 条件单 open: one waits (price <= 1), one triggers at once (price >= 1);
+            // the pushed trigger is broadcast and takes its row off the open screen's list
+            ActivityController<ConditionActivity> conditionScreen = Robolectric.buildActivity(ConditionActivity.class).setup();
+            ListView rows = conditionScreen.get().findViewById(R.id.condition_list);
             TradeRequestSender trade = ServiceLocator.getInstance().getMarketService();
             for (int condition : new int[]{1, 0}) {
                 trade.addConditionOrder(app, contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo(),
@@ -273,8 +284,22 @@ public class ServiceJobsTest {
             day.setTimeZone(java.util.TimeZone.getTimeZone("GMT+8"));
             List<com.garrorix.smstar.Bean.TraderLogBean> tradeLog = DataStore.getInstance().loadTradeLog(day.format(new java.util.Date()));
             assertTrue("trade log of the day", tradeLog.get(tradeLog.size() - 1).getMessage().startsWith("添加条件单"));
-            ConditionOrderManager.getInstance().clear();
-            await("condition order listed", 10000, () -> events.notifications.contains("Condition_Order_Change"));
+            await("the triggered row off the open list", 10000,
+                    () -> rows.getCount() == 1 && rows.getAdapter().getItem(0).toString().contains("<=1.0"));
+            // one for an unknown contract: the server's refusal is shown and no row is added for it
+            conditionScreen.get().findViewById(R.id.btn_add).performClick();
+            View form = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
+            int[] fields = {R.id.et_exchange_no, R.id.et_commodity_no, R.id.et_contract_no, R.id.et_condition_price, R.id.et_order_price, R.id.et_volume};
+            String[] values = {"XX", "XX", "9999", "100", "100", "1"};
+            for (int i = 0; i < fields.length; i++) {
+                ((EditText) form.findViewById(fields[i])).setText(values[i]);
+            }
+            form.findViewById(R.id.btn_save).performClick();
+            await("the refusal and its pushed update", 10000, () -> "条件单提交失败:合约不存在".equals(ShadowToast.getTextOfLatestToast())
+                    && org.robolectric.Shadows.shadowOf(app).getBroadcastIntents().stream().filter(i -> app.getPackageName().equals(i.getAction()))
+                    .anyMatch(i -> ((RspQryConditionOrder) i.getSerializableExtra("content")).getConditionStatus().getNumber() == 4));
+            assertEquals(1, rows.getCount());
+            conditionScreen.pause().stop().destroy();
             List<RspQryConditionOrder> orders = ConditionOrderManager.getInstance().conditionOrders;
             assertEquals(1, orders.size());
             assertEquals(0, orders.get(0).getConditionStatus().getNumber());

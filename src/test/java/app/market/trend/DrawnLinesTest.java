@@ -3,6 +3,8 @@ package app.market.trend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.market.trend.MarketStandIns.draw;
+import static app.market.trend.MarketStandIns.touch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,26 +15,20 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ML.Domain.History.DomainModel.RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData;
-import app.DataStore;
-import app.PrefsHelper;
 import app.util.MarketContractCache;
-import app.util.RequestDispatcher;
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Bean.LineEntity;
@@ -50,21 +46,9 @@ public class DrawnLinesTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PrefsHelper.init(app);
-        DataStore.getInstance().setContext(app);
-        PrefsHelper.putValue("authCode", "tester@127.0.0.1");
-        MarketScreensTest.offlineServices(app);
-        RequestDispatcher.init(app);
-        MarketContractCache.getInstance().getContracts().clear();
+        MarketStandIns.offlineApplication();
         MarketContractCache.getInstance().getContracts().add(MarketScreensTest.contract("CL", "2506", 70));
-        activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
-        ListView list = activity.findViewById(R.id.lv_quotes);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_quote_price).performClick();
-        for (int i = 0; i < 500 && !(activity.getShownPage() instanceof TrendFragment); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        activity = MarketStandIns.openTrendPage();
         kline = (TradeListFragment) activity.getShownPage().getChildFragmentManager().getFragments().get(1);
         List<RspMarketHistoryIntervalData> history = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
@@ -75,22 +59,13 @@ public class DrawnLinesTest {
         }
         kline.onHistoryMerged(history);
         shadowOf(Looper.getMainLooper()).idle();
-        TrendChartView chart = kline.getMainChart();
-        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+        draw(kline.getMainChart());
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(activity);
         MarketContractCache.getInstance().getContracts().clear();
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(e);
-        e.recycle();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Down and up back to back: the line views take an up within 300 ms (a Timer) as a tap. */

@@ -1,20 +1,20 @@
 package app.market.trend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static app.market.trend.MarketStandIns.await;
+import static app.market.trend.MarketStandIns.dragLine;
+import static app.market.trend.MarketStandIns.draw;
+import static app.market.trend.MarketStandIns.touch;
+import static app.market.trend.MarketStandIns.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,43 +22,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.TimeZone;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.Callable;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
-import ML.Domain.History.DomainModel.ReqHistoryAuthCodeOuterClass.ReqHistoryAuthCode;
-import ML.Domain.History.DomainModel.RspHistoryAuthCodeOuterClass.RspHistoryAuthCode;
-import ML.Models.RspLoginOuterClass.RspLogin;
-import ML.Models.Trade.ReqAuthCodeOuterClass.ReqAuthCode;
-import ML.Models.Trade.RspAuthCodeOuterClass.RspAuthCode;
 import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
 import app.DataStore;
-import app.PrefsHelper;
-import app.ServiceLocator;
-import app.tcp.ListenerRegistry;
-import app.tcp.ProtobufSerializer;
-import app.tcp.ResultCallback;
-import app.tcp.UpgradeTcpClient;
 import app.util.DateUtils;
 import app.util.KLinePeriodManager;
 import app.util.MarketContractCache;
-import app.util.MarketSubscriber;
-import app.util.RequestDispatcher;
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Bean.KLineBean;
@@ -66,14 +42,8 @@ import com.garrorix.smstar.Bean.LineEntity;
 import com.garrorix.smstar.Weight.LineAnalysisView;
 import com.garrorix.smstar.Weight.PriceLineView;
 import com.github.mikephil.charting.entity.HorizontalLine;
-import com.google.protobuf.Message;
-import evsania.api.Models.ReqMarketAuthCodeOuterClass.ReqMarketAuthCode;
-import evsania.api.Models.RspMarketAuthCodeOuterClass.RspMarketAuthCode;
 import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
-import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
 import list.TimeSetting;
-import standin.Settings;
-import standin.StandInServers;
 
 /**
  * The K-line page (trend page, K线) of NYMEX CL2603 against the stand-in servers: periods, the live bar,
@@ -83,53 +53,11 @@ import standin.StandInServers;
 @Config(application = Application.class, qualifiers = "w480dp-h1000dp")
 public class KLinePageTest {
 
-    private StandInServers servers;
-    private final List<UpgradeTcpClient> clients = new ArrayList<>();
+    private MarketStandIns standIns;
     private MarketActivity activity;
     private TradeListFragment kline;
     /** Start of the newest bar of the history stand-in; live bars come after it. */
     private String lastHistoryBar;
-
-    /** Runs action and waits for the next answer of the given type, idling the main looper. */
-    private static <T> T await(Class<T> type, Runnable action) throws Exception {
-        final BlockingQueue<T> answers = new LinkedBlockingQueue<>();
-        ResultCallback<T> listener = new ResultCallback<T>() {
-            @Override
-            public void onResult(T result) {
-                answers.add(result);
-            }
-        };
-        ListenerRegistry.getInstance().addListener(type, listener);
-        try {
-            action.run();
-            T answer = null;
-            for (int i = 0; i < 1000 && answer == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                answer = answers.poll(10, TimeUnit.MILLISECONDS);
-            }
-            assertNotNull("no " + type.getSimpleName(), answer);
-            return answer;
-        } finally {
-            ListenerRegistry.getInstance().removeListener(type, listener);
-        }
-    }
-
-    private UpgradeTcpClient connect(int port, String type, final Message auth, Class<?> answer) throws Exception {
-        final UpgradeTcpClient client = new UpgradeTcpClient(RuntimeEnvironment.getApplication(), "127.0.0.1", port, type, 60000, "", 0, "", "");
-        client.setSerializer(new ProtobufSerializer());
-        client.setCreateKeyCallback(() -> client.sendMessage("User/ReqAuthCode", auth));
-        await(answer, client::connect);
-        clients.add(client);
-        return client;
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 4000 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.call());
-    }
 
     /** Idles the main looper for a while, so that answers in flight are taken. */
     private static void settle() throws Exception {
@@ -141,55 +69,16 @@ public class KLinePageTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PrefsHelper.init(app);
-        DataStore.getInstance().setContext(app);
-        PrefsHelper.putValue("authCode", "tester@127.0.0.1");
-        PrefsHelper.putValue("UserName", "demo01");
+        Application app = MarketStandIns.preparedApplication();
         // The default periods on the page, whatever selection an earlier test saved.
         KLinePeriodManager.getInstance(app).saveSelectPeriods(new ArrayList<TimeSetting>());
-        // The app's clock reads a Saturday noon (GMT+8) a week back: the history ends at that day's close,
-        // so every answer of the history stand-in is the same, and every live quote lies past the last bar.
-        long now = DateUtils.shiftToTimeZone(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
-        Calendar day = new GregorianCalendar();
-        day.setTimeInMillis(now);
-        day.add(Calendar.DATE, -7);
-        while (day.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY) {
-            day.add(Calendar.DATE, -1);
-        }
-        day.set(Calendar.HOUR_OF_DAY, 12);
-        PrefsHelper.putValue("serverAndClientTime", day.getTimeInMillis() - now);
-
-        Settings settings = new Settings(Paths.get("../../stubs/server/settings.properties"));
-        for (String port : new String[]{"trade.port", "market.port", "history.port"}) {
-            settings.set(port, "0");
-        }
-        servers = new StandInServers(settings);
-        servers.market.start();
-        servers.history.start();
-        servers.trade.start();
-        String code = settings.get("authCode");
-        UpgradeTcpClient market = connect(servers.market.getPort(), "market", ReqMarketAuthCode.newBuilder().setAuthCode(code).build(), RspMarketAuthCode.class);
-        UpgradeTcpClient history = connect(servers.history.getPort(), "histroy", ReqHistoryAuthCode.newBuilder().setAuthCode(code).build(), RspHistoryAuthCode.class);
-        UpgradeTcpClient trade = connect(servers.trade.getPort(), "trade", ReqAuthCode.newBuilder().setAuthCode(code).build(), RspAuthCode.class);
-        MarketScreensTest.services(app, market, history, trade, true);
-        await(RspLogin.class, () -> ServiceLocator.getInstance().getMarketService().requestLogin("demo01", "123456", ""));
-        RequestDispatcher.init(app);
-        java.lang.reflect.Field subscriber = MarketSubscriber.class.getDeclaredField("instance");
-        subscriber.setAccessible(true);
-        subscriber.set(null, null);
-        MarketSubscriber.getInstance(market, app).setReady(false).subscribeAll();
+        standIns = new MarketStandIns(app);
         // The commodity list the contract load stores after the login.
         DataStore.getInstance().saveAllCommodities(new ArrayList<>(Collections.singletonList(RspMarketCommodity.newBuilder()
                 .setExchangeNo("NYMEX").setCommodityNo("CL").setMarketDot(2).setCommodityTickSize(0.01).build())));
-        MarketContractCache.getInstance().getContracts().clear();
-        MarketContractCache.getInstance().getContracts().add(RspMarketContract.newBuilder().setExchangeNo("NYMEX").setCommodityNo("CL")
-                .setContractNo("2603").setContractName("美原油2603").setAllowTradeTime("00:00-23:59").build());
+        MarketStandIns.onlyContractCL2603();
 
-        activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
-        ListView list = activity.findViewById(R.id.lv_quotes);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_quote_price).performClick();
-        waitFor(() -> activity.getShownPage() instanceof TrendFragment);
+        activity = MarketStandIns.openTrendPage();
         activity.findViewById(R.id.bt_trend_kline).performClick();
         kline = (TradeListFragment) activity.getShownPage().getChildFragmentManager().getFragments().get(1);
         waitFor(() -> kline.getBars().size() >= 1000);
@@ -202,24 +91,7 @@ public class KLinePageTest {
     public void tearDown() throws Exception {
         EventBus.getDefault().unregister(activity);
         MarketContractCache.getInstance().getContracts().clear();
-        for (UpgradeTcpClient client : clients) {
-            client.disconnect();
-        }
-        servers.trade.stop();
-        servers.history.stop();
-        servers.market.stop();
-    }
-
-    private static void draw(View view) {
-        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(e);
-        e.recycle();
-        shadowOf(Looper.getMainLooper()).idle();
+        standIns.close();
     }
 
     private void choosePeriod(String name) {
@@ -320,10 +192,7 @@ public class KLinePageTest {
         PriceLineView view = lastPriceLineView();
         LineEntity first = kline.orderLines.get(0);
         float y = first.getY();
-        DrawnLinesTest.tap(view, 200, y);
-        touch(view, MotionEvent.ACTION_DOWN, 200, y);
-        touch(view, MotionEvent.ACTION_MOVE, 200, y + 100);
-        touch(view, MotionEvent.ACTION_UP, 200, y + 100);
+        dragLine(view, 200, y, 100);
         kline.orderPopup.getContentView().findViewById(R.id.bt_save).performClick();
 
         activity.findViewById(R.id.bt_kline_order_line).performClick();
@@ -340,10 +209,7 @@ public class KLinePageTest {
         PriceLineView orders = lastPriceLineView();
         final LineEntity line = kline.orderLines.get(0);
         float y = line.getY();
-        DrawnLinesTest.tap(orders, 200, y);
-        touch(orders, MotionEvent.ACTION_DOWN, 200, y);
-        touch(orders, MotionEvent.ACTION_MOVE, 200, y + 37);
-        touch(orders, MotionEvent.ACTION_UP, 200, y + 37);
+        dragLine(orders, 200, y, 37);
         View panel = kline.orderPopup.getContentView();
         assertTrue(line.getText(), line.getText().matches("\\d+\\.\\d{2}"));
         assertEquals(line.getText(), ((TextView) panel.findViewById(R.id.tv_line_price)).getText().toString());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static app.market.trend.MarketStandIns.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -29,12 +29,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import ML.Domain.History.DomainModel.RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData;
-import app.DataStore;
-import app.PrefsHelper;
 import app.ServiceLocator;
 import app.tcp.UpgradeTcpClient;
 import app.util.MarketContractCache;
-import app.util.RequestDispatcher;
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
 import event.MarketInfoEvent;
@@ -91,13 +88,7 @@ public class MarketScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PrefsHelper.init(app);
-        DataStore.getInstance().setContext(app);
-        PrefsHelper.putValue("authCode", "tester@127.0.0.1");
-        offlineServices(app);
-        RequestDispatcher.init(app);
-        MarketContractCache.getInstance().getContracts().clear();
+        MarketStandIns.offlineApplication();
         MarketContractCache.getInstance().getContracts().addAll(Arrays.asList(first, second));
         controller = Robolectric.buildActivity(MarketActivity.class).setup();
         activity = controller.get();
@@ -133,13 +124,6 @@ public class MarketScreensTest {
         assertEquals("+5.00%", ((TextView) r0.findViewById(R.id.tv_quote_change)).getText().toString());
         assertEquals("1200", ((TextView) r0.findViewById(R.id.tv_quote_volume)).getText().toString());
         assertEquals("-0.50%", ((TextView) row(1).findViewById(R.id.tv_quote_change)).getText().toString());
-    }
-
-    private void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private void fling(float dy) {

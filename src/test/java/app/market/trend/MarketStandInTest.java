@@ -3,12 +3,14 @@ package app.market.trend;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static app.market.trend.MarketStandIns.await;
+import static app.market.trend.MarketStandIns.dragLine;
+import static app.market.trend.MarketStandIns.draw;
+import static app.market.trend.MarketStandIns.touch;
+import static app.market.trend.MarketStandIns.waitFor;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,63 +21,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
-import ML.Domain.History.DomainModel.ReqHistoryAuthCodeOuterClass.ReqHistoryAuthCode;
-import ML.Domain.History.DomainModel.RspHistoryAuthCodeOuterClass.RspHistoryAuthCode;
-import ML.Models.RspLoginOuterClass.RspLogin;
-import ML.Models.Trade.ReqAuthCodeOuterClass.ReqAuthCode;
-import ML.Models.Trade.RspAuthCodeOuterClass.RspAuthCode;
 import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
 import ML.Models.Trade.RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import app.DataStore;
-import app.ServiceLocator;
-import app.PrefsHelper;
 import app.tcp.ListenerRegistry;
-import app.tcp.ProtobufSerializer;
 import app.tcp.ResultCallback;
-import app.tcp.UpgradeTcpClient;
 import app.util.ContractLoader;
-import app.util.DateUtils;
 import app.util.KLinePeriodManager;
 import app.util.MarketContractCache;
-import app.util.MarketSubscriber;
-import app.util.RequestDispatcher;
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Bean.Commoditybean;
 import com.garrorix.smstar.Bean.LineEntity;
 import com.garrorix.smstar.Weight.PriceLineView;
-import com.google.protobuf.Message;
-import evsania.api.Models.ReqMarketAuthCodeOuterClass.ReqMarketAuthCode;
-import evsania.api.Models.RspMarketAuthCodeOuterClass.RspMarketAuthCode;
-import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
 import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
-import standin.Settings;
-import standin.StandInServers;
 import trading.MinuteLine;
 
 /** The market screen against the history stand-in: time-share and K-line. */
@@ -83,121 +56,27 @@ import trading.MinuteLine;
 @Config(application = Application.class)
 public class MarketStandInTest {
 
-    private StandInServers servers;
-    private UpgradeTcpClient market;
-    private UpgradeTcpClient history;
-    private UpgradeTcpClient trade;
-    private Settings settings;
+    private MarketStandIns standIns;
     private Application app;
-
-    /** Runs action and waits for the next answer of the given type, idling the main looper. */
-    private static <T> T await(Class<T> type, Runnable action) throws Exception {
-        final BlockingQueue<T> answers = new LinkedBlockingQueue<>();
-        ResultCallback<T> listener = new ResultCallback<T>() {
-            @Override
-            public void onResult(T result) {
-                answers.add(result);
-            }
-        };
-        ListenerRegistry.getInstance().addListener(type, listener);
-        try {
-            action.run();
-            T answer = null;
-            for (int i = 0; i < 1000 && answer == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                answer = answers.poll(10, TimeUnit.MILLISECONDS);
-            }
-            assertNotNull("no " + type.getSimpleName(), answer);
-            return answer;
-        } finally {
-            ListenerRegistry.getInstance().removeListener(type, listener);
-        }
-    }
-
-    /** Connects the app's client, authorises it as the Application does and waits for the answer. */
-    private UpgradeTcpClient connect(int port, String type, final Message auth, Class<?> answer) throws Exception {
-        final UpgradeTcpClient client = new UpgradeTcpClient(app, "127.0.0.1", port, type, 60000, "", 0, "", "");
-        client.setSerializer(new ProtobufSerializer());
-        client.setCreateKeyCallback(() -> client.sendMessage("User/ReqAuthCode", auth));
-        await(answer, client::connect);
-        return client;
-    }
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        PrefsHelper.init(app);
-        DataStore.getInstance().setContext(app);
-        PrefsHelper.putValue("authCode", "tester@127.0.0.1");
-        // The app's clock reads a Saturday noon (GMT+8) at least a week back: today has no minute
-        // ticks, so the time-share starts on Friday, and all five days lie inside the price walk.
-        long now = DateUtils.shiftToTimeZone(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
-        Calendar day = new GregorianCalendar();
-        day.setTimeInMillis(now);
-        day.add(Calendar.DATE, -7);
-        while (day.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY) {
-            day.add(Calendar.DATE, -1);
-        }
-        day.set(Calendar.HOUR_OF_DAY, 12);
-        day.set(Calendar.MINUTE, 0);
-        PrefsHelper.putValue("serverAndClientTime", day.getTimeInMillis() - now);
-
-        settings = new Settings(Paths.get("../../stubs/server/settings.properties"));
-        for (String port : new String[]{"trade.port", "market.port", "history.port", "http.port"}) {
-            settings.set(port, "0");
-        }
-        servers = new StandInServers(settings);
-        servers.market.start();
-        servers.history.start();
-        servers.trade.start();
-        market = connect(servers.market.getPort(), "market",
-                ReqMarketAuthCode.newBuilder().setAuthCode(settings.get("authCode")).build(), RspMarketAuthCode.class);
-        history = connect(servers.history.getPort(), "histroy",
-                ReqHistoryAuthCode.newBuilder().setAuthCode(settings.get("authCode")).build(), RspHistoryAuthCode.class);
-        trade = connect(servers.trade.getPort(), "trade",
-                ReqAuthCode.newBuilder().setAuthCode(settings.get("authCode")).build(), RspAuthCode.class);
-        MarketScreensTest.services(app, market, history, trade, true);
-        PrefsHelper.putValue("UserName", "demo01");
-        await(RspLogin.class, () -> ServiceLocator.getInstance().getMarketService().requestLogin("demo01", "123456", ""));
-        RequestDispatcher.init(app);
-        java.lang.reflect.Field subscriber = MarketSubscriber.class.getDeclaredField("instance");
-        subscriber.setAccessible(true);
-        subscriber.set(null, null);
-        MarketSubscriber.getInstance(market, app).setReady(false).subscribeAll();
+        app = MarketStandIns.preparedApplication();
+        standIns = new MarketStandIns(app);
     }
 
     @After
     public void tearDown() throws Exception {
         MarketContractCache.getInstance().getContracts().clear();
-        market.disconnect();
-        history.disconnect();
-        trade.disconnect();
-        servers.trade.stop();
-        servers.history.stop();
-        servers.market.stop();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 4000 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.call());
+        standIns.close();
     }
 
     @Test
     @Config(qualifiers = "w480dp-h1000dp")
     public void timeShareAndKLineFromTheHistoryStandIn() throws Exception {
-        RspMarketContract c = RspMarketContract.newBuilder().setExchangeNo("NYMEX").setCommodityNo("CL").setContractNo("2603")
-                .setContractName("美原油2603").setAllowTradeTime("00:00-23:59").build();
-        c.setMarketDot(2);
-        MarketContractCache.getInstance().getContracts().clear();
-        MarketContractCache.getInstance().getContracts().add(c);
-        final MarketActivity activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
+        MarketStandIns.onlyContractCL2603().setMarketDot(2);
+        final MarketActivity activity = MarketStandIns.openTrendPage();
         final ListView list = activity.findViewById(R.id.lv_quotes);
-
-        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_quote_price).performClick();
-        waitFor(() -> activity.getShownPage() instanceof TrendFragment);
         List<androidx.fragment.app.Fragment> pages = activity.getShownPage().getChildFragmentManager().getFragments();
         final PriceChartFragment timeShare = (PriceChartFragment) pages.get(0);
         final TradeListFragment kline = (TradeListFragment) pages.get(1);
@@ -348,10 +227,7 @@ public class MarketStandInTest {
     @Test
     @Config(qualifiers = "w480dp-h1000dp")
     public void klineAndTimeShareControlSwitchesTheTrendPage() throws Exception {
-        RspMarketContract c = RspMarketContract.newBuilder().setExchangeNo("NYMEX").setCommodityNo("CL").setContractNo("2603")
-                .setContractName("美原油2603").setAllowTradeTime("00:00-23:59").build();
-        MarketContractCache.getInstance().getContracts().clear();
-        MarketContractCache.getInstance().getContracts().add(c);
+        MarketStandIns.onlyContractCL2603();
         final MarketActivity activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
         activity.findViewById(R.id.bt_tab_trend).performClick();
         waitFor(() -> activity.getShownPage().getChildFragmentManager().getFragments().size() == 2);
@@ -399,14 +275,6 @@ public class MarketStandInTest {
         EventBus.getDefault().unregister(activity);
     }
 
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(e);
-        e.recycle();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static float[] matrix(TrendChartView chart) {
         float[] values = new float[9];
         chart.getViewPortHandler().getMatrixTouch().getValues(values);
@@ -420,19 +288,11 @@ public class MarketStandInTest {
     @Test
     @Config(qualifiers = "w480dp-h1000dp")
     public void orderAndStopFromPriceLinesReachTheTradeStandIn() throws Exception {
-        RspMarketContract c = RspMarketContract.newBuilder().setExchangeNo("NYMEX").setCommodityNo("CL").setContractNo("2603")
-                .setContractName("美原油2603").setAllowTradeTime("00:00-23:59").build();
-        c.setMarketDot(2);
-        MarketContractCache.getInstance().getContracts().clear();
-        MarketContractCache.getInstance().getContracts().add(c);
-        final MarketActivity activity = Robolectric.buildActivity(MarketActivity.class).setup().visible().get();
-        ListView list = activity.findViewById(R.id.lv_quotes);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_quote_price).performClick();
-        waitFor(() -> activity.getShownPage() instanceof TrendFragment);
+        MarketStandIns.onlyContractCL2603().setMarketDot(2);
+        final MarketActivity activity = MarketStandIns.openTrendPage();
         final TradeListFragment kline = (TradeListFragment) activity.getShownPage().getChildFragmentManager().getFragments().get(1);
         waitFor(() -> kline.getBars().size() > 0);
-        TrendChartView chart = kline.getMainChart();
-        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+        draw(kline.getMainChart());
         ViewGroup frame = activity.findViewById(R.id.fl_kline_main);
 
         // Order line: tap it, drag it down, buy one lot at its price.
@@ -440,10 +300,7 @@ public class MarketStandInTest {
         final PriceLineView orders = lastPriceLineView(frame);
         LineEntity line = kline.orderLines.get(0);
         float y = line.getY();
-        DrawnLinesTest.tap(orders, 200, y);
-        touch(orders, MotionEvent.ACTION_DOWN, 200, y);
-        touch(orders, MotionEvent.ACTION_MOVE, 200, y + 20);
-        touch(orders, MotionEvent.ACTION_UP, 200, y + 20);
+        dragLine(orders, 200, y, 20);
         final double price = line.getPrice();
         final View add = kline.orderPopup.getContentView().findViewById(R.id.bt_add);
         RspPlaceOrder placed = await(RspPlaceOrder.class, add::performClick);

@@ -19,8 +19,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import standin.MarketData;
@@ -89,17 +87,11 @@ final class TradeStandIn {
      * app's own listener behind it.
      */
     <T> T await(Class<T> type, Runnable action) throws InterruptedException {
-        final BlockingQueue<T> answers = new LinkedBlockingQueue<>();
-        ResultCallback<T> listener = new ResultCallback<T>() {
-            @Override
-            public void onResult(T result) {
-                answers.add(result);
-            }
-        };
-        ListenerRegistry.getInstance().addListener(type, listener);
-        listeners.add(new Object[]{type, listener});
+        MarketStandIns.Answers<T> answers = new MarketStandIns.Answers<>();
+        ListenerRegistry.getInstance().addListener(type, answers);
+        listeners.add(new Object[]{type, answers});
         action.run();
-        T answer = answers.poll(10, TimeUnit.SECONDS);
+        T answer = answers.queue.poll(10, TimeUnit.SECONDS);
         if (answer == null) {
             throw new AssertionError("no " + type.getSimpleName());
         }
