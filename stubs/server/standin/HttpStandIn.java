@@ -189,11 +189,11 @@ public class HttpStandIn {
         String[] row = MarketData.Csv.read(file).get(0);
         String name = ex.getRequestURI().getPath().substring("/update/".length());
         if (name.equals("version.json")) {
-            com.google.gson.JsonObject data = new com.google.gson.JsonObject();
+            JsonObject data = new JsonObject();
             data.addProperty("version", row[0]);
             data.addProperty("version_show", row[1]);
             data.addProperty("downUrl", "http://" + ex.getRequestHeaders().getFirst("Host") + "/update/" + row[2]);
-            com.google.gson.JsonObject answer = new com.google.gson.JsonObject();
+            JsonObject answer = new JsonObject();
             answer.addProperty("status", "ok");
             answer.add("data", data);
             reply(ex, 200, "application/json", answer.toString());
