@@ -263,7 +263,9 @@ public class ServiceJobsTest {
             assertEquals(1, quotes.getCount(name));
             quotes.unsubscribeDelayed(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
             assertEquals(0, take(removed, "quote removal").getBaseInfo().getErrInfo().getErrorID());
-            assertTrue(quotes.find(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo()).isCancle());
+            // marked once the removal is sent, on the timer's thread: the answer may come first
+            await("the quote marked given up", 10000,
+                    () -> quotes.find(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo()).isCancle());
 
             // condition orders, with 条件单 open: one waits (price <= 1), one triggers at once (price >= 1);
             // the pushed trigger is broadcast and takes its row off the open screen's list
@@ -315,8 +317,9 @@ public class ServiceJobsTest {
                 elsewhere.sendMessage("User/ReqLogin", ReqLogin.newBuilder().setUserName("demo01").setPassword("123456").build());
             });
             elsewhere.connect();
-            await("kick-out", 10000, () -> !(Boolean) PrefsHelper.getValue(CryptoUtils.loginKey, true));
-            assertEquals("您的账号已在其他设备登录", PrefsHelper.getValue("EXIT_MSG", ""));
+            // the flag is cleared before the message is stored, on the connection's thread: wait for both
+            await("kick-out", 10000, () -> !(Boolean) PrefsHelper.getValue(CryptoUtils.loginKey, true)
+                    && "您的账号已在其他设备登录".equals(PrefsHelper.getValue("EXIT_MSG", "")));
             elsewhere.disconnect();
 
             // a crash record goes into the greenDAO table, and a stored error log is uploaded

@@ -49,7 +49,9 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.entity.AnalysisLine;
+import com.github.mikephil.charting.entity.GoldenLine;
 import com.github.mikephil.charting.entity.HorizontalLine;
+import com.github.mikephil.charting.entity.Node;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -251,6 +253,16 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                         // A horizontal line made or moved: the price at its height is its label.
                         HorizontalLine horizontal = ((AnalysisLine) msg.obj).getHorizontalLine();
                         horizontal.text = formatPrice(mainChart.priceAt(horizontal.y));
+                        analysisView.invalidate();
+                    } else if (msg.what == 0 && ((AnalysisLine) msg.obj).getGoldenLine() != null) {
+                        // A golden-section line made or moved: its levels are priced between the prices at its points.
+                        GoldenLine golden = ((AnalysisLine) msg.obj).getGoldenLine();
+                        for (Node point : new Node[]{golden.point1, golden.point2}) {
+                            if (point != null) {
+                                point.price = mainChart.priceAt(point.y);
+                            }
+                        }
+                        ((AnalysisLine) msg.obj).setMarketDot(marketDot());
                         analysisView.invalidate();
                     }
                     return true;
@@ -666,7 +678,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         });
     }
 
-    /** The pushed quotes move the close, high and low of the newest bar; one past its end starts a new bar. */
+    /** The pushed quotes move the close, high and low of the newest bar; one past its end and its slot starts a new bar. */
     @Override
     public void onKLinesReady(final List<SendMarketRespose> quotes) {
         uiHandler.post(new Runnable() {
@@ -683,10 +695,11 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
                     }
                     Date time = DateUtils.parseDateTime(q.getUpdateTime());
                     Date end = DateUtils.parseDateTime(last.strEndDate);
-                    if (time != null && end != null && !time.before(end)) {
+                    long start = DateUtils.parseDateTime(last.strAllDate).getTime();
+                    long length = KLineHelper.periodToSeconds(period) * 1000;
+                    // The history's bar in progress ends at its last tick: a quote still in its slot stays in it.
+                    if (time != null && end != null && !time.before(end) && time.getTime() - start >= length) {
                         // The new bar is the period's slot that holds the quote time.
-                        long start = DateUtils.parseDateTime(last.strAllDate).getTime();
-                        long length = KLineHelper.periodToSeconds(period) * 1000;
                         start += (time.getTime() - start) / length * length;
                         KLineBean previous = last;
                         last = new KLineBean();

@@ -35,8 +35,9 @@ import com.garrorix.smstar.Bean.LineEntity;
 import com.garrorix.smstar.Weight.LineAnalysisView;
 import com.garrorix.smstar.Weight.PriceLineView;
 import com.github.mikephil.charting.entity.AnalysisLine;
+import com.github.mikephil.charting.entity.Node;
 
-/** Lines over the K-line: an analysis line drawn, locked and deleted; an order line dragged. */
+/** Lines over the K-line: analysis lines drawn, locked, moved and deleted; an order line dragged. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w480dp-h1000dp")
 public class DrawnLinesTest {
@@ -111,6 +112,31 @@ public class DrawnLinesTest {
         tap(view, 200, 175);
         popup.findViewById(R.id.bt_delete).performClick();
         assertEquals(0, lines.size());
+    }
+
+    @Test
+    public void brokenLineIsMovedWholeOnceSaved() {
+        activity.findViewById(R.id.bt_kline_draw).performClick();
+        LineAnalysisView view = overlay(LineAnalysisView.class);
+        View popup = kline.analysisPopup.getContentView();
+        do {
+            popup.findViewById(R.id.bt_line).performClick();
+        } while (kline.analysisPopup.getEntity().getAnalysisType() != 3);
+        tap(view, 100, 100);
+        tap(view, 200, 250);
+        tap(view, 300, 150);
+        popup.findViewById(R.id.bt_save_line).performClick();
+
+        // Selected by a tap on its first segment and dragged down by 30.
+        tap(view, 150, 175);
+        touch(view, MotionEvent.ACTION_DOWN, 150, 175);
+        touch(view, MotionEvent.ACTION_MOVE, 150, 205);
+        touch(view, MotionEvent.ACTION_UP, 150, 205);
+        List<Node> nodes = kline.analysisLines.get(0).getBrokenLine().mNodes;
+        assertEquals(3, nodes.size());
+        assertEquals(130, nodes.get(0).y, 0.001);
+        assertEquals(280, nodes.get(1).y, 0.001);
+        assertEquals(180, nodes.get(2).y, 0.001);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static app.market.trend.MarketStandIns.await;
 import static app.market.trend.MarketStandIns.dragLine;
 import static app.market.trend.MarketStandIns.draw;
+import static app.market.trend.MarketStandIns.drawnTexts;
 import static app.market.trend.MarketStandIns.touch;
 import static app.market.trend.MarketStandIns.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,10 +29,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
 import app.DataStore;
+import app.PrefsHelper;
+import app.tcp.ListenerRegistry;
 import app.util.DateUtils;
 import app.util.KLinePeriodManager;
 import app.util.MarketContractCache;
@@ -43,6 +48,7 @@ import com.garrorix.smstar.Weight.LineAnalysisView;
 import com.garrorix.smstar.Weight.PriceLineView;
 import com.github.mikephil.charting.entity.HorizontalLine;
 import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
+import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
 import list.TimeSetting;
 
 /**
@@ -156,20 +162,39 @@ public class KLinePageTest {
     }
 
     @Test
-    public void aQuotePastTheLastBarStartsANewBar() throws Exception {
+    public void aQuoteStartsABarOnlyPastTheSlotOfTheLast() throws Exception {
         waitFor(() -> kline.getBars().size() > 1000);
         KLineBean bar = kline.getBars().get(1000);
         assertTrue(bar.strAllDate.compareTo(lastHistoryBar) > 0);
         assertTrue(bar.strAllDate.endsWith(":00"));
         assertEquals(60_000, DateUtils.parseDateTime(bar.strEndDate).getTime() - DateUtils.parseDateTime(bar.strAllDate).getTime());
+
+        // On today's clock the history's hour in progress ends at its last tick; the quotes after it stay in its bar.
+        PrefsHelper.putValue("serverAndClientTime", 0L);
+        choosePeriod("1小时");
+        waitFor(() -> !kline.getBars().isEmpty());
+        MarketStandIns.Answers<SendMarketRespose> quotes = new MarketStandIns.Answers<SendMarketRespose>() {
+            @Override
+            public boolean isReady() {
+                return false; // quotes come unencrypted
+            }
+        };
+        ListenerRegistry.getInstance().addListener(SendMarketRespose.class, quotes);
+        waitFor(() -> !quotes.queue.isEmpty());
+        ListenerRegistry.getInstance().removeListener(SendMarketRespose.class, quotes);
+        settle();
+        Set<String> starts = new HashSet<>();
+        for (KLineBean hour : kline.getBars()) {
+            assertTrue(hour.strAllDate, starts.add(hour.strAllDate));
+        }
     }
 
-    @Test
-    public void aHorizontalLineShowsThePriceAtItsHeight() {
+    /** Starts drawing lines of the given kind (DrawLineAnalysisPopupWindow.KINDS) and gives the view they are drawn on. */
+    private LineAnalysisView drawLines(int kind) {
         activity.findViewById(R.id.bt_kline_draw).performClick();
         View popup = kline.analysisPopup.getContentView();
         popup.findViewById(R.id.bt_line).performClick();
-        while (kline.analysisPopup.getEntity().getAnalysisType() != 0) {
+        while (kline.analysisPopup.getEntity().getAnalysisType() != kind) {
             popup.findViewById(R.id.bt_line).performClick();
         }
         ViewGroup frame = activity.findViewById(R.id.fl_kline_main);
@@ -179,11 +204,27 @@ public class KLinePageTest {
                 view = (LineAnalysisView) frame.getChildAt(i);
             }
         }
+        return view;
+    }
+
+    @Test
+    public void drawnLinesShowThePricesAtTheirHeights() {
+        LineAnalysisView view = drawLines(0);
         DrawnLinesTest.tap(view, 200, 150);
-        draw(view);
         HorizontalLine line = kline.analysisLines.get(0).getHorizontalLine();
         assertEquals(kline.formatPrice(kline.getMainChart().priceAt(150)), line.text);
         assertTrue(line.text, line.text.matches("\\d+\\.\\d{2}"));
+        // A golden section: its levels at the common ratios, priced between its two points with the commodity's decimals.
+        drawLines(4);
+        DrawnLinesTest.tap(view, 100, 50);
+        DrawnLinesTest.tap(view, 300, 200);
+        List<String> texts = drawnTexts(view);
+        assertTrue(texts.toString(), texts.contains(line.text));
+        float first = kline.getMainChart().priceAt(50);
+        float second = kline.getMainChart().priceAt(200);
+        for (float rate : new float[]{0.236f, 0.382f, 0.5f, 0.618f, 0.786f}) {
+            assertTrue(texts.toString(), texts.contains(kline.formatPrice(first + (second - first) * rate) + "  " + rate));
+        }
     }
 
     @Test

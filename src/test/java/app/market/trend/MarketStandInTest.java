@@ -3,7 +3,6 @@ package app.market.trend;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static app.market.trend.MarketStandIns.await;
 import static app.market.trend.MarketStandIns.dragLine;
 import static app.market.trend.MarketStandIns.draw;
@@ -116,8 +115,8 @@ public class MarketStandInTest {
             touch(chart, MotionEvent.ACTION_MOVE, x, 50);
         }
         touch(chart, MotionEvent.ACTION_UP, 100000, 50);
-        waitFor(() -> kline.getBars().size() > minuteBars);
-        assertTrue(kline.getBars().get(0).strAllDate.compareTo(oldest) < 0);
+        // (a live quote may add a bar first: wait for the older page itself)
+        waitFor(() -> kline.getBars().size() > minuteBars && kline.getBars().get(0).strAllDate.compareTo(oldest) < 0);
 
         // Five-minute bars with MACD.
         for (list.TimeSetting p : KLinePeriodManager.getInstance(app).getAllPeriods()) {

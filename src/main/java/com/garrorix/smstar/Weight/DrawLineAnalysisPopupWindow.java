@@ -86,6 +86,11 @@ public class DrawLineAnalysisPopupWindow extends PopupWindow implements View.OnC
     }
 
     private void endDrawing() {
+        // A broken line takes points until the drawing ends: then it is done, and can be moved.
+        AnalysisLine selected = analysisView.getSeletedLine();
+        if (selected != null && selected.getBrokenLine() != null && selected.getBrokenLine().mNodes.size() > 1) {
+            selected.setDone(true);
+        }
         analysisView.setType(0);
         analysisView.clearSelection();
         ll_line_action.setVisibility(View.GONE);

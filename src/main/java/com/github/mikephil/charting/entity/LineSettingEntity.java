@@ -2,20 +2,22 @@ package com.github.mikephil.charting.entity;
 
 /**
  * Settings of a retracement (golden) line: which of the five levels are drawn, their ratios, and
- * where the price label goes (0 none, 1 left, 2 right).
+ * where the price label goes (0 none, 1 left, 2 right). No screen edits them: by default all five
+ * levels are drawn at the common retracement ratios, labelled on the right, as is a horizontal
+ * line's price.
  */
 public class LineSettingEntity {
-    private boolean rate1Check;
-    private boolean rate2Check;
-    private boolean rate3Check;
-    private boolean rate4Check;
-    private boolean rate5Check;
-    private float rate1;
-    private float rate2;
-    private float rate3;
-    private float rate4;
-    private float rate5;
-    private int priceLocation;
+    private boolean rate1Check = true;
+    private boolean rate2Check = true;
+    private boolean rate3Check = true;
+    private boolean rate4Check = true;
+    private boolean rate5Check = true;
+    private float rate1 = 0.236f;
+    private float rate2 = 0.382f;
+    private float rate3 = 0.5f;
+    private float rate4 = 0.618f;
+    private float rate5 = 0.786f;
+    private int priceLocation = 2;
 
     public LineSettingEntity() {
     }
