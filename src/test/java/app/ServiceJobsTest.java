@@ -90,18 +90,13 @@ public class ServiceJobsTest {
             dir = dir.getParent();
         }
         Settings settings = new Settings(dir.resolve("stubs/server/settings.properties"));
-        for (int attempt = 0; attempt < 20; attempt++) {
-            servers = new StandInServers(settings);
-            try {
-                servers.start();
-                return;
-            } catch (java.net.BindException e) {
-                // the ports are taken by stand-ins someone else runs: wait a little for them
-                stopQuietly();
-                Thread.sleep(3000);
-            }
+        servers = new StandInServers(settings);
+        try {
+            servers.start();
+        } catch (java.net.BindException e) {
+            // the ports are taken by stand-ins someone runs by hand: use those
+            stopQuietly();
         }
-        // still taken: use those
     }
 
     private static void stopQuietly() {
@@ -356,25 +351,6 @@ public class ServiceJobsTest {
             assertTrue(refusesWrongAuthCode());
         } finally {
             EventBus.getDefault().unregister(events);
-            leave();
-        }
-    }
-
-    /**
-     * The process-wide parts this app set up stay for good: later tests start without them. Its
-     * listeners go with the registry, or they would take later tests' answers (an auth answer
-     * starts another contract load and resets the clock offset).
-     */
-    private void leave() throws ReflectiveOperationException {
-        EventBus.getDefault().unregister(app);
-        app.getMarketConnection().disconnect();
-        app.getTradeConnection().disconnect();
-        app.getHistoryConnection().disconnect();
-        for (Class<?> singleton : new Class<?>[]{ServiceLocator.class, app.netconfig.ServerConnectionManager.class,
-                app.tcp.ListenerRegistry.class}) {
-            java.lang.reflect.Field instance = singleton.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
         }
     }
 

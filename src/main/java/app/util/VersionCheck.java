@@ -19,8 +19,8 @@ import okhttp3.Call;
 
 /**
  * The version check at start: asks the update server (ServerConfig.buildVersionCheckUrl, with the
- * server config's UpdateServerIPAndroid as its custom address) for the newest version and hands it
- * asks 立即升级 / 取消 only when it is newer than this app; 立即升级 hands the APK to DownloadAppUtils,
+ * server config's UpdateServerIPAndroid as its custom address) for the newest version, and asks
+ * 立即升级 / 取消 only when it is newer than this app; 立即升级 hands the APK to DownloadAppUtils,
  * and UpdateAppReceiver installs it when the download is complete.
  */
 public class VersionCheck {

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,8 +49,6 @@ import standin.TradeServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UseDeviceSizeApplication.class)
-// its own sandbox (the other Application tests use legacy graphics): the app's singletons start fresh
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginScreenTest {
     private static StandInServers servers;
     private static Settings settings;
@@ -64,18 +61,8 @@ public class LoginScreenTest {
             dir = dir.getParent();
         }
         settings = new Settings(dir.resolve("stubs/server/settings.properties"));
-        for (int i = 0; i < 5; i++) {
-            servers = new StandInServers(settings);
-            try {
-                servers.start();
-                return;
-            } catch (java.net.BindException e) {
-                // the ports are still held (an earlier test's stand-ins closing, or started by hand)
-                stopServers();
-                Thread.sleep(2000);
-            }
-        }
-        // still taken: use those
+        servers = new StandInServers(settings);
+        servers.start();
     }
 
     @AfterClass
