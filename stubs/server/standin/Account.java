@@ -146,7 +146,10 @@ public class Account {
         }
         o.state = ACCEPT;
         push(orderRow("RtnOrder", o));
-        tryFill(o, System.currentTimeMillis());
+        long now = System.currentTimeMillis();
+        if (!tryFill(o, now)) {
+            push(fundsRow("RtnCurrencyAccount", now));
+        }
         return o;
     }
 
@@ -278,7 +281,10 @@ public class Account {
             o.volume = Math.max(1, o.volume + Proto.num(req, "VolumeChange"));
         }
         push(orderRow("RtnOrder", o));
-        tryFill(o, System.currentTimeMillis());
+        long now = System.currentTimeMillis();
+        if (!tryFill(o, now)) {
+            push(fundsRow("RtnCurrencyAccount", now));
+        }
         return null;
     }
 

@@ -91,6 +91,7 @@ public class KLinePageTest {
         settle();
         lastHistoryBar = kline.getBars().get(999).strAllDate;
         draw(kline.getMainChart());
+        draw(kline.getSubChart());
     }
 
     @After
@@ -208,7 +209,10 @@ public class KLinePageTest {
     }
 
     @Test
-    public void drawnLinesShowThePricesAtTheirHeights() {
+    public void drawnLinesShowThePricesAtTheirHeights() throws Exception {
+        // No quotes while the lines are placed: a new high or low would move the price axis between a tap and the reads.
+        EventBus.getDefault().unregister(activity);
+        settle();
         LineAnalysisView view = drawLines(0);
         DrawnLinesTest.tap(view, 200, 150);
         HorizontalLine line = kline.analysisLines.get(0).getHorizontalLine();

@@ -31,8 +31,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
 import ML.Models.Trade.RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +102,9 @@ public class MarketStandInTest {
         final int minuteBars = kline.getBars().size();
         final String oldest = kline.getBars().get(0).strAllDate;
         TrendChartView chart = kline.getMainChart();
-        chart.draw(new Canvas(Bitmap.createBitmap(Math.max(1, chart.getWidth()), Math.max(1, chart.getHeight()), Bitmap.Config.ARGB_8888)));
+        // Both charts drawn, as on the screen: a live bar then moves the two alike.
+        draw(chart);
+        draw(kline.getSubChart());
         touch(chart, MotionEvent.ACTION_DOWN, 10, 50);
         float[] before = matrix(chart);
         touch(chart, MotionEvent.ACTION_MOVE, 60, 50);
@@ -292,6 +292,7 @@ public class MarketStandInTest {
         final TradeListFragment kline = (TradeListFragment) activity.getShownPage().getChildFragmentManager().getFragments().get(1);
         waitFor(() -> kline.getBars().size() > 0);
         draw(kline.getMainChart());
+        draw(kline.getSubChart());
         ViewGroup frame = activity.findViewById(R.id.fl_kline_main);
 
         // Order line: tap it, drag it down, buy one lot at its price.

@@ -331,6 +331,13 @@ public class TradeScreensTest {
         assertTrue(until(account, () -> "demo01".contentEquals(account.getText())));
         assertEquals("100000.0", ((TextView) summary.getView().findViewById(R.id.benefit)).getText().toString());
         assertTrue(until(list, () -> list.getCount() == 1 && list.getAdapter().getItem(0).toString().startsWith("USD  权益 100000.0")));
+
+        // a limit buy far below the price waits: 可用 drops by its margin with no fill in between
+        double now = standIn.walk.priceNow(contract.key());
+        standIn.await(RspPlaceOrder.class, () -> TradeHelper.placeOrder(null, contract.contractName, 1, 1, contract.exchangeNo, 2,
+                contract.commodityNo, contract.contractNo, Math.round(now * 0.5), 1, "当日有效", "demo01", EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN));
+        TextView use = summary.getView().findViewById(R.id.disposit);
+        assertTrue(until(use, () -> String.valueOf(100000.0 - contract.margin).contentEquals(use.getText())));
     }
 
     @Test
