@@ -140,21 +140,30 @@ public class KLinePageTest {
         choosePeriod("5分钟");
         waitFor(() -> !kline.getBars().isEmpty() && kline.getBars().size() < 1000);
         settle();
-        // Every one of the server's minutes is in the five-minute bar of its time.
+        // Every one of the server's minutes is in the five-minute bar of its time; the minutes run past
+        // midnight, and every bar, the last of the day too, spans five minutes with the prices of its minutes.
         int covered = 0;
         for (KLineBean bar : history(kline.getBars())) {
+            assertEquals(bar.strAllDate, 300_000L, DateUtils.parseDateTime(bar.strEndDate).getTime() - DateUtils.parseDateTime(bar.strAllDate).getTime());
             float high = 0;
+            float low = Float.MAX_VALUE;
             float close = 0;
             for (KLineBean minute : minutes) {
                 if (minute.strAllDate.compareTo(bar.strAllDate) >= 0 && minute.strAllDate.compareTo(bar.strEndDate) < 0) {
+                    if (minute.strAllDate.equals(bar.strAllDate)) {
+                        assertEquals(minute.open, bar.open, 0);
+                    }
                     covered++;
                     high = Math.max(high, minute.high);
+                    low = Math.min(low, minute.low);
                     close = minute.close;
                 }
             }
             assertEquals(high, bar.high, 0);
+            assertEquals(low, bar.low, 0);
             assertEquals(close, bar.close, 0);
         }
+        assertTrue(minutes.get(minutes.size() - 1).strAllDate.endsWith(" 00:00:00"));
         assertEquals(1000, covered);
         choosePeriod("1分钟");
         waitFor(() -> history(kline.getBars()).size() == 1000);

@@ -143,7 +143,7 @@ final class MarketStandIns {
     /** NYMEX CL2603 (traded all day, no decimals as on the trade path) as the only contract of the market screen. */
     static RspMarketContract onlyContractCL2603() {
         RspMarketContract c = RspMarketContract.newBuilder().setExchangeNo("NYMEX").setCommodityNo("CL").setContractNo("2603")
-                .setContractName("美原油2603").setAllowTradeTime("00:00-23:59").build();
+                .setContractName("美原油2603").setAllowTradeTime("00:00-24:00").build();
         MarketContractCache.getInstance().getContracts().clear();
         MarketContractCache.getInstance().getContracts().add(c);
         return c;
