@@ -28,7 +28,7 @@ public class Encoding {
         try {
             s = new String(bytes, charset);
         } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         return s;
     }
@@ -40,13 +40,12 @@ public class Encoding {
         // Copies count bytes starting at startInd; a range past the array end throws.
         byte[] data = new byte[count];
         System.arraycopy( bytes, startInd, data, 0, count );
-        // Stays null when the charset name is unsupported; the error is only printed, unlike
-        // GetBytes, which throws.
+        // An unsupported charset name throws, as in GetBytes.
         String s = null;
         try {
             s = new String(data, charset );
         } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         return s;
     }
