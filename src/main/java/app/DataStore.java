@@ -222,10 +222,14 @@ public class DataStore implements Serializable {
         ObjectInputStream objectInputStream = null;
         try {
             fis = new FileInputStream(willDo);
-            objectInputStream = new ObjectInputStream(fis);
-            result = (T) objectInputStream.readObject();
-            fis.close();
-            objectInputStream.close();
+            try {
+                objectInputStream = new ObjectInputStream(fis);
+                result = (T) objectInputStream.readObject();
+                fis.close();
+                objectInputStream.close();
+            } finally {
+                fis.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
@@ -265,10 +269,14 @@ public class DataStore implements Serializable {
                 return null;
             }
             FileInputStream fis = new FileInputStream(willDo);
-            ObjectInputStream objectInputStream = new ObjectInputStream(fis);
-            result = (List<T>) objectInputStream.readObject();
-            fis.close();
-            objectInputStream.close();
+            try {
+                ObjectInputStream objectInputStream = new ObjectInputStream(fis);
+                result = (List<T>) objectInputStream.readObject();
+                fis.close();
+                objectInputStream.close();
+            } finally {
+                fis.close();
+            }
 
         } catch (StreamCorruptedException e) {
             e.printStackTrace();
@@ -308,10 +316,14 @@ public class DataStore implements Serializable {
                 return null;
             }
             FileInputStream fis = new FileInputStream(willDo);
-            ObjectInputStream objectInputStream = new ObjectInputStream(fis);
-            result = (T) objectInputStream.readObject();
-            fis.close();
-            objectInputStream.close();
+            try {
+                ObjectInputStream objectInputStream = new ObjectInputStream(fis);
+                result = (T) objectInputStream.readObject();
+                fis.close();
+                objectInputStream.close();
+            } finally {
+                fis.close();
+            }
         } catch (StreamCorruptedException e) {
             e.printStackTrace();
             return null;
@@ -372,7 +384,7 @@ public class DataStore implements Serializable {
      */
     public List<TraderLogBean> loadTradeLog(String key) {
         File dir = new File(appContext.getFilesDir().getAbsolutePath() + File.separator + "tradelog", key);
-        if (dir.exists()) {
+        if (dir.exists() && !getAccountKey().isEmpty()) {
             String filePath = appContext.getFilesDir().getAbsolutePath() + File.separator + "tradelog" + File.separator + key;
             FileUtils.deleteFilePath(filePath);
         }
@@ -485,10 +497,13 @@ public class DataStore implements Serializable {
                 willDo.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(willDo);
-            ObjectOutputStream out = new ObjectOutputStream(fos);
-            out.writeObject(t);
-            fos.close();
-            out.close();
+            try {
+                ObjectOutputStream out = new ObjectOutputStream(fos);
+                out.writeObject(t);
+                out.close();
+            } finally {
+                fos.close();
+            }
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -533,10 +548,13 @@ public class DataStore implements Serializable {
                 willDo.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(willDo);
-            ObjectOutputStream out = new ObjectOutputStream(fos);
-            out.writeObject(t);
-            fos.close();
-            out.close();
+            try {
+                ObjectOutputStream out = new ObjectOutputStream(fos);
+                out.writeObject(t);
+                out.close();
+            } finally {
+                fos.close();
+            }
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -609,11 +627,15 @@ public class DataStore implements Serializable {
                 return false;
             }
             FileOutputStream fos = new FileOutputStream(willDo);
-            ObjectOutputStream out = new ObjectOutputStream(fos);
-            out.writeObject(t);
-            out.flush();
-            fos.close();
-            out.close();
+            try {
+                ObjectOutputStream out = new ObjectOutputStream(fos);
+                out.writeObject(t);
+                out.flush();
+                fos.close();
+                out.close();
+            } finally {
+                fos.close();
+            }
             // 清除内存缓存，下次读取时重新加载
             removeCache(path,fileName);
             return true;
