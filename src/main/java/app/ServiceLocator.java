@@ -9,7 +9,7 @@ public class ServiceLocator {
     public static String tradeType = "trade";
     public static String historyType = "history";
     private static ServiceLocator instance;
-    private ConnectionProvider provider = null;
+    private volatile ConnectionProvider provider = null;
     // every caller reads the market accessor as the trade sender and the trade accessor as the market sender
     private TradeRequestSender marketService = null;
     private MarketRequestSender tradeService = null;
