@@ -19,6 +19,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.Config;
 import com.zhy.autolayout.AutoLinearLayout;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
@@ -128,8 +129,8 @@ public class CandleMarkerView extends MarkerView {
             lowTv.setText("" + priceFormat.format(low));
             // Floats go through String.valueOf first, so a whole number such as 1200.0 is shown as
             // "1200".
-            markerTv.setText("成交量" + "\n" + CandleMarkerView.trimZeros(String.valueOf(vol)).trim());
-            holdingTv.setText("持仓量" + "\n" + CandleMarkerView.trimZeros(String.valueOf(holdingAmount)).trim());
+            markerTv.setText("成交量" + "\n" + CandleMarkerView.trimZeros(new BigDecimal(String.valueOf(vol)).toPlainString()).trim());
+            holdingTv.setText("持仓量" + "\n" + CandleMarkerView.trimZeros(new BigDecimal(String.valueOf(holdingAmount)).toPlainString()).trim());
             // A value above the previous close is red, and an equal or lower one is green. The
             // same rule colours high, low and close.
             if (open > preEntry.getClose()) {
