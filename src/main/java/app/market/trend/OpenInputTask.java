@@ -31,10 +31,17 @@ class OpenInputTask implements Runnable {
         }
 
         // The open input field is read when the task runs. Commas are stripped first; empty or
-        // non-numeric text makes parseDouble throw.
+        // non-numeric text places no order and closes the loading dialog.
+        double price;
+        try {
+            price = Double.parseDouble((String.valueOf(OrderEntryScreen.getOpenInputField(listener.screen).getText().toString())).replace(",",""));
+        } catch (NumberFormatException e) {
+            OrderEntryScreen.getLoadingDialog(listener.screen).dismiss();
+            return;
+        }
         OrderEntryScreen.placeOrder(listener.screen, listener.bean.getContractName(), 1, 2, listener.bean.getExchangeNo1(),
                 Integer.valueOf(listener.bean.getCommodityType().trim()), listener.bean.getCommodityNo1(), listener.bean.getContractNo(),
-                Double.parseDouble((String.valueOf(OrderEntryScreen.getOpenInputField(listener.screen).getText().toString())).replace(",","")), listener.bean.getVolume1(),
+                price, listener.bean.getVolume1(),
                 "当日有效", listener.screen.validity, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
     }
 }
