@@ -791,10 +791,19 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
 
     @Override
     public void onDestroyView() {
+        for (android.widget.PopupWindow popup : new android.widget.PopupWindow[]{analysisPopup, orderPopup, stopPopup}) {
+            if (popup != null && popup.isShowing()) {
+                popup.dismiss();
+            }
+        }
+        analysisView = null;
+        orderLineView = null;
+        stopLineView = null;
         if (helper != null) {
             helper.release();
             helper = null;
         }
+        uiHandler.removeCallbacksAndMessages(null);
         super.onDestroyView();
     }
 }
