@@ -62,15 +62,19 @@ abstract class TradeListTab extends TabFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        for (Object[] c : callbacks) {
-            sender().unsubscribe((Class) c[0], (ResultCallback) c[1]);
+        synchronized (callbacks) {
+            for (Object[] c : callbacks) {
+                sender().unsubscribe((Class) c[0], (ResultCallback) c[1]);
+            }
+            callbacks.clear();
         }
-        callbacks.clear();
     }
 
     protected <T> void listen(Class<T> type, ResultCallback<T> callback) {
-        callbacks.add(new Object[]{type, callback});
-        sender().subscribeOnce(type, callback);
+        synchronized (callbacks) {
+            callbacks.add(new Object[]{type, callback});
+            sender().subscribeOnce(type, callback);
+        }
     }
 
     /** Puts (row != null) or removes (row == null) the row under key and redraws the list. */
