@@ -124,7 +124,7 @@ public class TrendChartView extends Chart {
             @Override
             public boolean onScale(ScaleGestureDetector d) {
                 Matrix m = mViewPortHandler.getMatrixTouch();
-                m.postScale(d.getScaleFactor(), 1, d.getFocusX(), 0);
+                m.postScale(d.getScaleFactor(), 1, d.getFocusX() - mViewPortHandler.getContentRect().left, 0);
                 clamp();
                 lastGesture = ChartTouchListener.ChartGesture.X_ZOOM;
                 if (gestureListener != null && currentEvent != null) {
@@ -156,6 +156,7 @@ public class TrendChartView extends Chart {
     public void setData(int count, List<CandleEntry> candles, List<BarEntry> bars, List<List<Entry>> lines,
                         List<Integer> colors, boolean keepLeft) {
         int added = count - this.count;
+        String first = this.candles.isEmpty() ? null : this.candles.get(0).getStartTime();
         this.candles = candles != null ? candles : Collections.<CandleEntry>emptyList();
         this.bars = bars != null ? bars : Collections.<BarEntry>emptyList();
         this.lines.clear();
@@ -178,6 +179,11 @@ public class TrendChartView extends Chart {
             clamp();
         } else if (!keepLeft) {
             resetPending = true;
+        }
+        // Only bars added in front (a new first bar) move the highlighted bar's index.
+        if (keepLeft && added > 0 && highlight >= 0 && first != null && !this.candles.isEmpty()
+                && !first.equals(this.candles.get(0).getStartTime())) {
+            highlight += added;
         }
         if (highlight >= count) {
             highlight = -1;
@@ -315,6 +321,7 @@ public class TrendChartView extends Chart {
         }
         if (!bars.isEmpty()) {
             min = Math.min(min, 0);
+            max = Math.max(max, 0);
         }
         for (BarEntry b : bars) {
             if (b.getIndex() >= lo && b.getIndex() <= hi) {
