@@ -13,6 +13,7 @@ import com.garrorix.smstar.Bean.ProxyConfigBean;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -53,14 +54,15 @@ public class NetworkHelper {
             if (conn != null) {
                 inputStream = conn.getInputStream();
                 BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-
-                while ((temp = br.readLine()) != null) {
-                    result.append(temp);
+                try {
+                    while ((temp = br.readLine()) != null) {
+                        result.append(temp);
+                    }
+                    temp = result.toString();
+                } finally {
+                    br.close();
+                    inputStream.close();
                 }
-                temp = result.toString();
-
-                br.close();
-                inputStream.close();
             } else {
                 HttpURLConnection connection;
                 initDefaultSsl();
@@ -69,14 +71,15 @@ public class NetworkHelper {
                 connection = (HttpURLConnection) url.openConnection();
                 inputStream = connection.getInputStream();
                 BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-
-                while ((temp = br.readLine()) != null) {
-                    result.append(temp);
+                try {
+                    while ((temp = br.readLine()) != null) {
+                        result.append(temp);
+                    }
+                    temp = result.toString();
+                } finally {
+                    br.close();
+                    inputStream.close();
                 }
-                temp = result.toString();
-
-                br.close();
-                inputStream.close();
             }
 
             if (temp.contains("encrypt")) {
@@ -109,25 +112,26 @@ public class NetworkHelper {
                 byte[] cache = new byte[1024];
                 String cacheString;
                 int n;//读取到的字节数
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 while ((n = inputStream.read(cache)) != -1) {
-                    cacheString = new String(cache, 0, n);
-                    result.append(cacheString);
+                    bytes.write(cache, 0, n);
                 }
-                temp = result.toString();
+                temp = bytes.toString("UTF-8");
 
                 inputStream.close();
             } else {
                 if (conn != null) {
                     inputStream = conn.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-
-                    while ((temp = br.readLine()) != null) {
-                        result.append(temp);
+                    try {
+                        while ((temp = br.readLine()) != null) {
+                            result.append(temp);
+                        }
+                        temp = result.toString();
+                    } finally {
+                        br.close();
+                        inputStream.close();
                     }
-                    temp = result.toString();
-
-                    br.close();
-                    inputStream.close();
                 } else {
                     HttpURLConnection connection;
                     initDefaultSsl();
@@ -137,14 +141,15 @@ public class NetworkHelper {
                     connection = (HttpURLConnection) url.openConnection();
                     inputStream = connection.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-
-                    while ((temp = br.readLine()) != null) {
-                        result.append(temp);
+                    try {
+                        while ((temp = br.readLine()) != null) {
+                            result.append(temp);
+                        }
+                        temp = result.toString();
+                    } finally {
+                        br.close();
+                        inputStream.close();
                     }
-                    temp = result.toString();
-
-                    br.close();
-                    inputStream.close();
                 }
             }
 
@@ -294,6 +299,7 @@ public class NetworkHelper {
             if (responseCode >= 100 && responseCode < 400) {
                 if ((responseCode == 301 || responseCode == 302) && !TextUtil.isEmpty(conn.getHeaderField("Location"))) {
                     String location = conn.getHeaderField("Location");
+                    conn.disconnect();
                     return openConnection2(location, proxyServer, proxyPort, proxyUserName, proxyPwd, connectTimeout, readTimeout);
                 } else {
                     return conn;
