@@ -235,9 +235,10 @@ public class ServerConfigConnection implements ServerProvider {
             loadServerAddresses();
             applySavedAddresses();
         }
-        // Publishes both the resolved endpoints and the configured (saved) ones.
+        // Publishes both the resolved endpoints and the configured (saved) ones; without a
+        // ConfigBean the user type is null.
         NetworkHelper.postServerEvent(
-                this.config.getUserType(), this.marketApiLoginIP, this.marketPort, this.tradeApiIP, this.tradePort,
+                this.config != null ? this.config.getUserType() : null, this.marketApiLoginIP, this.marketPort, this.tradeApiIP, this.tradePort,
                 this.marketHistoryApiIP, this.marketHistoryPort, this.savedMarketApiLoginIP,
                 this.savedMarketPort, this.savedTradeApiIP, this.savedTradePort,
                 this.savedMarketHistoryApiIP, this.savedMarketHistoryPort
