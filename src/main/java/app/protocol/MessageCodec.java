@@ -99,7 +99,7 @@ public class MessageCodec {
         try {
             // Field decoding starts right after the 14-byte header. The code and status taken
             // from the header then replace whatever the decoder set.
-            res = new ResponseDecoder(response.resultCode).decode(input, curpos, limit);
+            res = new ResponseDecoder(response.resultCode).decode(input, curpos, curpos + intv);
             res.resultCode = response.resultCode;
             res.status = response.status;
         } catch (Exception e) {
