@@ -38,8 +38,10 @@ public class DailyLogger {
         }
     }
 
-    static void onTimer() {
+    static synchronized void onTimer() {
         flushPending();
+        pendingEntries.clear();
+        lastFlushTime = System.currentTimeMillis();
     }
 
     /**
@@ -47,7 +49,7 @@ public class DailyLogger {
      * later call updates lastLogTime and flushes if the gap since the last flush is at least 5
      * whole minutes.
      */
-    public static DailyLogger getInstance(Context context) {
+    public static synchronized DailyLogger getInstance(Context context) {
         if (instance == null) {
             DailyLogger.context = context;
             batchKeyFormat = new SimpleDateFormat("yyyyMMddHHmm");
@@ -87,14 +89,16 @@ public class DailyLogger {
      */
     public void log(int logLevel, String tag, String msg) {
         if (msg == null || msg.isEmpty()) return;
-        if (pendingEntries == null) pendingEntries = new ArrayList<>();
-        LogEntry entry = new LogEntry();
-        entry.setType(logLevel);
-        entry.setTag(tag);
-        entry.setMessage(msg);
-        // 使用最近一次获取实例时记录的时间
-        entry.setTime(logTimeFormat.format(lastLogTime));
-        pendingEntries.add(entry);
+        synchronized (DailyLogger.class) {
+            if (pendingEntries == null) pendingEntries = new ArrayList<>();
+            LogEntry entry = new LogEntry();
+            entry.setType(logLevel);
+            entry.setTag(tag);
+            entry.setMessage(msg);
+            // 使用最近一次获取实例时记录的时间
+            entry.setTime(logTimeFormat.format(lastLogTime));
+            pendingEntries.add(entry);
+        }
     }
 
     /**
@@ -102,16 +106,18 @@ public class DailyLogger {
      * remaining entries are written but not cleared.
      */
     public void release() {
-        if (timer != null && flushTask != null) {
-            if (pendingEntries != null && !pendingEntries.isEmpty()) {
-                flushBuffer.clear();
-                flushBuffer.addAll(pendingEntries);
-                LogWriter.writeDailyLogs(context, batchKeyFormat.format(lastFlushTime), flushBuffer);
+        synchronized (DailyLogger.class) {
+            if (timer != null && flushTask != null) {
+                if (pendingEntries != null && !pendingEntries.isEmpty()) {
+                    flushBuffer.clear();
+                    flushBuffer.addAll(pendingEntries);
+                    LogWriter.writeDailyLogs(context, batchKeyFormat.format(lastFlushTime), flushBuffer);
+                }
+                timer.cancel();
+                flushTask = null;
+                timer = null;
+                instance = null;
             }
-            timer.cancel();
-            flushTask = null;
-            timer = null;
-            instance = null;
         }
     }
 }
