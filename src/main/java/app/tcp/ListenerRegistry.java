@@ -89,6 +89,7 @@ public class ListenerRegistry {
         for (int i = 0; i < listeners.get(name).size(); i++) {
             if (listeners.get(name).get(i).equals(clst)) {
                 listeners.get(name).remove(clst);
+                i--;
             }
         }
     }
