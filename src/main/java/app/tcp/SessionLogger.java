@@ -29,7 +29,7 @@ public class SessionLogger {
     /**
      * 定时触发的方法，用于批量写出日志
      */
-    private static void flushPending() {
+    private static synchronized void flushPending() {
         if (pendingEntries != null && !pendingEntries.isEmpty()) {
             // 清空 flushBuffer 后，将当前 pendingEntries 复制到 flushBuffer 中
             flushBuffer.clear();
@@ -38,8 +38,10 @@ public class SessionLogger {
         }
     }
 
-    static void onTimer() {
+    static synchronized void onTimer() {
         flushPending();
+        pendingEntries.clear();
+        lastFlushTime = System.currentTimeMillis();
     }
 
     /**
@@ -47,7 +49,7 @@ public class SessionLogger {
      * later call updates lastLogTime and flushes if the gap since the last flush is at least 5
      * whole minutes.
      */
-    public static SessionLogger getInstance(Context context) {
+    public static synchronized SessionLogger getInstance(Context context) {
         if (instance == null) {
             SessionLogger.context = context;
             batchKeyFormat = new SimpleDateFormat("yyyyMMddHHmm");
@@ -87,14 +89,16 @@ public class SessionLogger {
      */
     public void log(int logLevel, String tag, String msg) {
         if (msg == null || msg.isEmpty()) return;
-        if (pendingEntries == null) pendingEntries = new ArrayList<>();
-        LogEntry entry = new LogEntry();
-        entry.setType(logLevel);
-        entry.setTag(tag);
-        entry.setMessage(msg);
-        // 使用最近一次获取实例时记录的时间
-        entry.setTime(logTimeFormat.format(lastLogTime));
-        pendingEntries.add(entry);
+        synchronized (SessionLogger.class) {
+            if (pendingEntries == null) pendingEntries = new ArrayList<>();
+            LogEntry entry = new LogEntry();
+            entry.setType(logLevel);
+            entry.setTag(tag);
+            entry.setMessage(msg);
+            // 使用最近一次获取实例时记录的时间
+            entry.setTime(logTimeFormat.format(lastLogTime));
+            pendingEntries.add(entry);
+        }
     }
 
     /**
@@ -102,16 +106,18 @@ public class SessionLogger {
      * remaining entries are written but not cleared.
      */
     public void release() {
-        if (timer != null && flushTask != null) {
-            if (pendingEntries != null && !pendingEntries.isEmpty()) {
-                flushBuffer.clear();
-                flushBuffer.addAll(pendingEntries);
-                LogWriter.writeSessionLogs(context, batchKeyFormat.format(lastFlushTime), flushBuffer);
+        synchronized (SessionLogger.class) {
+            if (timer != null && flushTask != null) {
+                if (pendingEntries != null && !pendingEntries.isEmpty()) {
+                    flushBuffer.clear();
+                    flushBuffer.addAll(pendingEntries);
+                    LogWriter.writeSessionLogs(context, batchKeyFormat.format(lastFlushTime), flushBuffer);
+                }
+                timer.cancel();
+                flushTask = null;
+                timer = null;
+                instance = null;
             }
-            timer.cancel();
-            flushTask = null;
-            timer = null;
-            instance = null;
         }
     }
 }
