@@ -51,7 +51,7 @@ public class ZipUtils {
             bao.flush();
             bao.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("unzip failed", e);
         }
 
         buffer = bao.toByteArray();
