@@ -41,10 +41,13 @@ public class ActivityStack {
     }
 
     public static void finishActivitiesExcept(String packageName) {
-        for (int i = 0, count = mainActivities.size(); i < count; i++) {
-            if (mainActivities.get(i) != null && !mainActivities.get(i).getClass().getName().equals(packageName)) ((Activity) mainActivities.get(i)).finish();
+        for (int i = mainActivities.size() - 1; i >= 0; i--) {
+            Object a = mainActivities.get(i);
+            if (a == null || !a.getClass().getName().equals(packageName)) {
+                if (a != null) ((Activity) a).finish();
+                mainActivities.remove(i);
+            }
         }
-        mainActivities.clear();
     }
 
     public static Activity getCurrentActivity() {
