@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class BackgroundExecutor {
-    private static BackgroundExecutor instance;
+    private static volatile BackgroundExecutor instance;
     private static ExecutorService executor;
     private static Object lock = new Object();
     private WeakReference<ExecutorService> executorRef;
