@@ -23,7 +23,7 @@ public class ConditionOrderLists implements Serializable {
     public static ArrayList<RspQryConditionOrder> upsertConditionOrder(
             ArrayList<RspQryConditionOrder> list, RspQryConditionOrder newOrder, String operateType) {
         // A null or empty list goes to the else branch, where a null list throws
-        // NullPointerException.
+        // NullPointerException unless the operation is "delete".
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getConditionOrderID().equals(newOrder.getConditionOrderID())) {
@@ -36,13 +36,13 @@ public class ConditionOrderLists implements Serializable {
                     }
                 }
                 // Reached on the last element when the loop has not broken, so the order is
-                // appended. This also happens for "delete" with no match.
-                if (i == list.size() - 1) {
+                // appended. This does not happen for "delete" with no match.
+                if (i == list.size() - 1 && !"delete".equals(operateType)) {
                     list.add(newOrder);
                     break;
                 }
             }
-        } else {
+        } else if (!"delete".equals(operateType)) {
             list.add(newOrder);
         }
         return list;
@@ -70,13 +70,13 @@ public class ConditionOrderLists implements Serializable {
                         break;
                     }
                 }
-                if (i == list.size() - 1) {
+                if (i == list.size() - 1 && !"delete".equals(operateType)) {
                     // A stop order that is not found is inserted at the head instead of the tail.
                     list.add(0, stopOrder);
                     break;
                 }
             }
-        } else {
+        } else if (!"delete".equals(operateType)) {
             list.add(0, stopOrder);
         }
         return list;
