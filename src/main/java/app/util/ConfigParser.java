@@ -239,7 +239,10 @@ public class ConfigParser {
                         } else if(name.equals("InsGroupName")) {
                             configBean.setInsGroupName(xmlPullParser.nextText());
                         } else if(name.equals("InsPropType")) {
-                            configBean.setInsPropType(xmlPullParser.next());
+                            String insPropType = xmlPullParser.nextText();
+                            if (insPropType != null && !insPropType.isEmpty()) {
+                                configBean.setInsPropType(Integer.parseInt(insPropType.trim()));
+                            }
                         } else if(name.equals("AllwaysUseDefaultAuthCode")) {
                             configBean.setAllwaysUseDefaultAuthCode(Boolean.parseBoolean(xmlPullParser.nextText()));
                         } else if(name.equals("ConfigFolderName")) {
