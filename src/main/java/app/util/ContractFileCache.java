@@ -171,16 +171,19 @@ public class ContractFileCache {
                 return null;
             }
             FileInputStream inputStream = new FileInputStream(file);
-            int len = 0;
-            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            while ((len = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, len);
+            try {
+                int len = 0;
+                ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                byte[] buffer = new byte[1024];
+                while ((len = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, len);
+                }
+                String json = outputStream.toString();
+                outputStream.close();
+                return json;
+            } finally {
+                inputStream.close();
             }
-            String json = outputStream.toString();
-            outputStream.close();
-            inputStream.close();
-            return json;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -248,8 +251,11 @@ public class ContractFileCache {
                 file.createNewFile();
             }
             FileOutputStream outputStream = new FileOutputStream(file);
-            outputStream.write(json.getBytes());
-            outputStream.close();
+            try {
+                outputStream.write(json.getBytes());
+            } finally {
+                outputStream.close();
+            }
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
