@@ -248,6 +248,12 @@ public class ContractLoader {
                 bean.setFinishCommodity(true);
                 bean.setFinishContract(true);
                 finishLoad(bean, listener);
+            } else {
+                unsubscribe();
+                loading = false;
+                if (listener != null) {
+                    listener.onAllLoaded();
+                }
             }
         }
     }
@@ -309,6 +315,7 @@ public class ContractLoader {
         } catch (Exception e) {
             Log.e("releaseg跟踪", "存储加载的合约异常：" + e.getMessage());
             e.printStackTrace();
+            loading = false;
         }
         // Runs even when saving threw, so listeners always receive the end of the load.
         if (listener != null) {
@@ -334,12 +341,11 @@ public class ContractLoader {
 
     public void startLoad(final boolean blscontinue, boolean reload,
             final LoadStageListener listener) {
-        // Only one load runs at a time. Later calls return at once until finishLoad or the cached
-        // path clears loading.
+        // Only one load runs at a time. Later calls return at once until the load ends and clears
+        // loading.
         if (loading) {
             return;
         }
-        loading = true;
 
         // blscontinue true requires the market service and goes through subscribeTrade. False
         // requires the trade service and goes through subscribeMarket.
@@ -349,6 +355,7 @@ public class ContractLoader {
         if (!blscontinue && !ServiceLocator.getInstance().getTradeService().isConnected()) {
             return;
         }
+        loading = true;
 
         if (listener != null) {
             listener.start();
