@@ -4,7 +4,7 @@ import android.view.View;
 
 public abstract class DebouncedClickListener implements View.OnClickListener {
     //设置上次点击的时间
-    private static long lastClickTime;
+    private long lastClickTime;
 
     @Override
     public void onClick(View v) {
