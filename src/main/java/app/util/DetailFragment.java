@@ -317,6 +317,7 @@ public class DetailFragment {
         // Request ID format: keyPrefix_exchange+commodity+contract_startTime_index. The trailing
         // "_0" marks today.
         String requestId = keyPrefix + "_" + contract.getExchangeNo() + contract.getCommodityNo() + contract.getContractNo() + "_" + DateUtils.formatDateTime(levelTime.getStartTime()) + "_0";
+        loading = true;
         requestMinuteHistory(levelTime, requestId);
     }
 
@@ -360,7 +361,7 @@ public class DetailFragment {
                     listener.onNotification(notificationEvent);
                 }
                 // 开始请求前一天的数据
-                if (i < 4) {
+                if (i + 1 < 4) {
                     this.levelTime = this.levelTime.getPreDayLevelTime(this.levelTime);
                     loadPreDayMinuteData(this.levelTime);
                 }
