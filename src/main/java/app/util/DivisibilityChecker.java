@@ -23,13 +23,13 @@ public class DivisibilityChecker {
      */
     public boolean isDivisible(double a, double b) {
         boolean blsDivisible;
-        if (!(a > 0) || b == 0) {
+        if (!(a > 0) || b == 0 || Double.isInfinite(a) || Double.isInfinite(b) || Double.isNaN(b)) {
             return false;
         }
         // String.valueOf keeps short decimals, so 0.3 and 0.1 leave remainder 0, unlike the double
         // 0.3 % 0.1.
-        dividend = new BigDecimal(String.valueOf(a));
-        divisor = new BigDecimal(String.valueOf(b));
+        BigDecimal dividend = new BigDecimal(String.valueOf(a));
+        BigDecimal divisor = new BigDecimal(String.valueOf(b));
         //商数之外的余数
         BigDecimal remainder = dividend.divideAndRemainder(divisor)[1];
         blsDivisible = Double.parseDouble(remainder.toPlainString()) == 0;
