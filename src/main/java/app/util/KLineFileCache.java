@@ -154,8 +154,8 @@ import evsania.api.Models.RspMarketContractOuterClass;
                         for(int i=0;i<contracts.size();i++){
                             RspMarketContractOuterClass.RspMarketContract contract=(RspMarketContractOuterClass.RspMarketContract)contracts.get(i);
                             // A contract keeps its index when "<contractName>_<contractNo>"
-                            // appears anywhere in the index file name.
-                            if(indexFile.getName().contains(contract.getContractName()+"_"+contract.getContractNo())){
+                            // appears, spaces as "_", anywhere in the index file name.
+                            if(indexFile.getName().contains((contract.getContractName()+"_"+contract.getContractNo()).replace(" ","_"))){
                                 found=true;
                                 break;
                             }
