@@ -138,7 +138,7 @@ public class KLineHelper {
                             }
                             // requestId is overwritten by every send, so once a newer request goes
                             // out, a reply carrying an older ID is only logged.
-                            if (requestId.equals(event.getRequestID())){
+                            if (requestId != null && requestId.equals(event.getRequestID())){
                                 Message msg = Message.obtain();
                                 msg.what = 1002;
                                 msg.obj = rspMarketHistoryIntervalDataList;
@@ -510,10 +510,9 @@ public class KLineHelper {
                     //本地已有部分数据，需判断是否可以直接合并
                     long gap = KLineTimeUtils.countBars(this.allowTradeTime, this.period,  this.localLatestList.get(this.localLatestList.size() - 1).getTime(), historyList.get(0).getTime());
                     // countBars gives the number of missing bars between the last local bar and
-                    // the first server bar. -1 and 0 mean overlap or adjacency, so the two lists
-                    // can be joined after trimming. Values below -1 match neither branch, so
-                    // nothing is merged or saved, yet firstLoad is still cleared below.
-                    if (gap == -1 || gap == 0) {
+                    // the first server bar. 0 and below mean overlap or adjacency, so the two
+                    // lists can be joined after trimming.
+                    if (gap <= 0) {
                         // 有重叠或相邻，去重合并
                         removeStale(this.localLatestList, historyList.get(0).getTime());
                         DebugLog.log("tagtag",logTag+":historyDispose:去重后historyList.size = "+historyList.size());
@@ -1553,6 +1552,9 @@ public class KLineHelper {
                 // Drops queued 1001 and 1002 messages, so pending bars are never delivered after
                 // release.
                 handler.removeCallbacksAndMessages(null);
+            }
+            if (this.handlerThread != null){
+                this.handlerThread.quit();
             }
             this.handlerThread = null;
         } catch (Exception e) {
