@@ -125,13 +125,14 @@ public class KLineIndicators {
         float sum1 = sumClose(begin, end, nodeList);
         float sum2 = 0;
         float sum3 = 0;
+        float xMean = (begin + end) / 2F - 1F;
         for (int i = begin; i <= end; i++) {
             // x is the list index minus 1, not the offset from begin. y is the deviation of close
             // from the range mean.
             sum2 += (nodeList.get(i).close - sum1 / (end - begin + 1)) * (i - 1F);
-            sum3 += (i - 1F) * (i - 1F);
+            sum3 += (i - 1F - xMean) * (i - 1F - xMean);
         }
-        // sum3 is 0 only for the single index 1, where sum2 is also 0.
+        // sum3 is 0 only for a single-index range, where sum2 is also 0.
         return sum3 != 0 ? sum2 / sum3 : sum2;
     }
 
