@@ -211,7 +211,7 @@ public class KLineTimeUtils {
             return dateTime;
         } else {
             Date baseDate = ClockUtil.getCurrentDate(context);
-            if (dateTime != null) {
+            if (!StringUtils.isEmpty(dateTime)) {
                 baseDate = DateUtils.parseDateTime(dateTime);
             }
             Date openTime = null;
@@ -230,6 +230,7 @@ public class KLineTimeUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                openTime = ClockUtil.getCurrentDate(context);
             }
             return dateTimeFormat.format(openTime);
         }
