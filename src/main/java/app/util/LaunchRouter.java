@@ -78,6 +78,9 @@ public class LaunchRouter {
 
                 @Override
                 public void run() {
+                    if (activity.isFinishing() || activity.isDestroyed()) {
+                        return;
+                    }
                     LaunchRouter.routeOnStart(activity);
                 }
             }, 1000);
