@@ -80,6 +80,8 @@ public class MarketSubscriber {
             @Override
             public void run() {
                 if (ready) {
+                    pendingLock.lock();
+                    try {
                     if (pendingMarkets != null && pendingMarkets != null && !pendingMarkets.isEmpty()) {
                         // Posting a copy keeps the clear below from emptying the list handed to
                         // subscribers.
@@ -90,6 +92,9 @@ public class MarketSubscriber {
                             EventBus.getDefault().post(batch);
                         }
                         pendingMarkets.clear();
+                    }
+                    } finally {
+                    pendingLock.unlock();
                     }
                 }
             }
@@ -219,14 +224,13 @@ public class MarketSubscriber {
             public void onResult(SendMarketResposeOuterClass.SendMarketRespose response) {
                 super.onResult(response);
                 if (ready) {
-                    if (pendingLock.tryLock()) {
-                        if (pendingMarkets == null) {
-                            pendingMarkets = new ArrayList<>();
-                        }
-                        pendingLock.unlock();
+                    pendingLock.lock();
+                    if (pendingMarkets == null) {
+                        pendingMarkets = new ArrayList<>();
                     }
                     // While ready, responses only accumulate, and posting is left to the timer.
                     pendingMarkets.add(response);
+                    pendingLock.unlock();
                 } else {
                     pendingLock.lock();
                     if (pendingMarkets == null) {
@@ -263,13 +267,12 @@ public class MarketSubscriber {
                 List<SendMarketResposeOuterClass.SendMarketRespose> resposeList = response.getMarketListList();
                 if (resposeList != null) {
                     if (ready) {
-                        if (pendingLock.tryLock()) {
-                            if (pendingMarkets == null) {
-                                pendingMarkets = new ArrayList<>();
-                            }
-                            pendingLock.unlock();
+                        pendingLock.lock();
+                        if (pendingMarkets == null) {
+                            pendingMarkets = new ArrayList<>();
                         }
                         pendingMarkets.addAll(resposeList);
+                        pendingLock.unlock();
                     } else {
                         pendingLock.lock();
                         ArrayList<SendMarketResposeOuterClass.SendMarketRespose> copy = new ArrayList<>();
