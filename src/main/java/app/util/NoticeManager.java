@@ -114,13 +114,13 @@ public class NoticeManager {
                         hasMore = true;
 
                         // 可加载数据
-                        if (callbackRef != null) {
+                        if (callbackRef != null && callbackRef.get() != null) {
                             callbackRef.get().onMoreAvailable();
                         }
                     } else {
                         hasMore = false;
 
-                        if (callbackRef != null) {
+                        if (callbackRef != null && callbackRef.get() != null) {
                             callbackRef.get().onNoMoreData();
                         }
 
@@ -128,7 +128,7 @@ public class NoticeManager {
                 } else {
                     hasMore = false;
 
-                    if (callbackRef != null) {
+                    if (callbackRef != null && callbackRef.get() != null) {
                         callbackRef.get().onNoMoreData();
                     }
                 }
@@ -152,7 +152,7 @@ public class NoticeManager {
                 if (result.getBlsLast() && result.getErrInfo().getErrorID() == 0 ) {
 
                     // 可以加载数据
-                    if (callbackRef != null) {
+                    if (callbackRef != null && callbackRef.get() != null) {
                         callbackRef.get().onLoadComplete();
                     }
                 }
@@ -167,6 +167,8 @@ public class NoticeManager {
 
         //这是第一次请求公告数据，请求30个条目的数据
         requestNotices(null, 30);
+        // 30条相当于按pageSize分页的前几页，后续分页从其后继续
+        pageIndex = 30 / pageSize;
     }
 
     /**
@@ -225,7 +227,7 @@ public class NoticeManager {
     private RspNotices stampCreateTime(RspNotices notice) {
         long timeMillis = System.currentTimeMillis();
 
-        DateFormat dTf = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
+        DateFormat dTf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The current time goes through TradeLogger.adjustTime before it is formatted.
         Date dTd = new Date(TradeLogger.getInstance(com.garrorix.smstar.Activity.UseDeviceSizeApplication.appContext).adjustTime(timeMillis));
 
