@@ -22,14 +22,19 @@ public class ProxyFactory {
 		}
 		Proxy proxy = new Proxy(Proxy.Type.SOCKS, new InetSocketAddress(ip, port));
 		
-		// Installs a process-wide default Authenticator. These credentials then answer every later
-		// authentication request in the app, not only this proxy's.
+		// Installs a process-wide default Authenticator. These credentials only answer SOCKS
+		// authentication requests coming from this proxy's host and port.
 		Authenticator.setDefault(new Authenticator() {
 			
 			PasswordAuthentication authentication = new PasswordAuthentication(user, pass.toCharArray());
 			
 			@Override
 			protected PasswordAuthentication getPasswordAuthentication() {
+				if (!"SOCKS5".equalsIgnoreCase(getRequestingProtocol())
+						|| !ip.equalsIgnoreCase(getRequestingHost())
+						|| getRequestingPort() != port) {
+					return null;
+				}
 				return authentication;
 			}
 			
