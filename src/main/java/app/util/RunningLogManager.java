@@ -103,6 +103,7 @@ public class RunningLogManager {
                         try {
                             boolean logFileCreated = getCurrentLogFile().createNewFile();
                             if (logFileCreated) {
+                                logList.clear();
                                 saveLog(client_server, message);
                             }
                         } catch (IOException e) {
@@ -118,6 +119,7 @@ public class RunningLogManager {
                                     try {
                                         boolean logFileCreated = getCurrentLogFile().createNewFile();
                                         if (logFileCreated) {
+                                            logList.clear();
                                             saveLog(client_server, message);
                                         }
                                     } catch (IOException e) {
@@ -129,6 +131,7 @@ public class RunningLogManager {
                                 try {
                                     boolean logFileCreated = getCurrentLogFile().createNewFile();
                                     if (logFileCreated) {
+                                        logList.clear();
                                         saveLog(client_server, message);
                                     }
                                 } catch (IOException e) {
@@ -152,9 +155,7 @@ public class RunningLogManager {
             longs[i] = Long.parseLong(logs[i].getName());
         }
         Arrays.sort(longs);
-        File oldLog = new File(appContext.getFilesDir().getAbsolutePath() +
-                File.separator + DataStore.getInstance().getAccountKey() +
-                File.separator + "runninglog" + File.separator + String.valueOf(longs[0]));
+        File oldLog = new File(logDirPath + File.separator + String.valueOf(longs[0]));
         return oldLog.delete();
     }
 
