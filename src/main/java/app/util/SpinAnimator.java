@@ -47,6 +47,9 @@ public class SpinAnimator {
         // setup() must run before start() or pause(). It puts the state back to idle so that
         // start() runs the new animator.
         currentState = idleState;
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ObjectAnimator.ofFloat(imageView, "rotation", 0f, 360f);
         // One full turn every 1000 ms, repeated with no end. The linear interpolator keeps the
         // speed even.
