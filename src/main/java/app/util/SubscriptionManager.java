@@ -46,7 +46,7 @@ public class SubscriptionManager {
     /**
      * 添加到订阅管理器
      */
-    public void add(String exchangeNo, String commodityNo, String contractNo) {
+    public synchronized void add(String exchangeNo, String commodityNo, String contractNo) {
         ContractSubscrptionInfo contractSubscrptionInfo = null;
         // The list is created on first add. Before that, indexOf returns -1, find returns null and
         // getCount returns 0.
@@ -93,7 +93,7 @@ public class SubscriptionManager {
     /**
      * 取消订阅合约行情
      */
-    public void unsubscribeIfIdle(UpgradeTcpClient tcpClient, String exchangeNo, String commodityNo, String contractNo, Timer timer, TimerTask timerTask) {
+    public synchronized void unsubscribeIfIdle(UpgradeTcpClient tcpClient, String exchangeNo, String commodityNo, String contractNo, Timer timer, TimerTask timerTask) {
         // Unsubscribes only when the count is exactly 0 and the entry is not marked. A marked
         // entry at 0 is re-added, so its count becomes 1. In every case where the entry is found,
         // the passed timer is cancelled and the timer flag is cleared so a later release can
@@ -146,6 +146,7 @@ public class SubscriptionManager {
                         TaskExecutor.getInstance().post(new Runnable() {
                             @Override
                             public void run() {
+                                synchronized (SubscriptionManager.this) {
                                 for (int i = 0; i < subscriptions.size(); i++) {
                                     // Unmarked entries are forced to count 0 regardless of how
                                     // many holders they had. Each then gets one 5-second timer
@@ -166,6 +167,7 @@ public class SubscriptionManager {
                                                             unsubscribeIfIdle(client, names[0], names[1], names[2], timer, this);
                                                         }
                                                     }
+                                                    timer.cancel();
                                                 }
                                             }, 5000);
                                             subscriptions.get(i).setStartTimer(true);
@@ -181,6 +183,7 @@ public class SubscriptionManager {
                                         }
                                     }
                                 }
+                                }
                             }
                         });
                     }
@@ -195,7 +198,7 @@ public class SubscriptionManager {
     /**
      * Returns null for unknown keys and when no list exists yet.
      */
-    public ContractSubscrptionInfo find(String exchangeNo, String commodityNo, String contractNo) {
+    public synchronized ContractSubscrptionInfo find(String exchangeNo, String commodityNo, String contractNo) {
         if(indexOf(exchangeNo + "," + commodityNo + "," + contractNo) == -1) {
             return null;
         }
@@ -213,7 +216,7 @@ public class SubscriptionManager {
     /**
      * 查询合约订阅数
      */
-    public int getCount(String name) {
+    public synchronized int getCount(String name) {
         if(subscriptions != null && subscriptions.size() > 0) {
             for (int i = 0; i < subscriptions.size(); i++) {
                 if (subscriptions.get(i) != null && !subscriptions.get(i).getName().isEmpty() && subscriptions.get(i).getName().equals(name)) {
@@ -227,7 +230,7 @@ public class SubscriptionManager {
     /**
      * Returns -1 for an empty name or when the list is absent.
      */
-    public int indexOf(String name) {
+    public synchronized int indexOf(String name) {
         if(name.isEmpty()) {
             return -1;
         }
@@ -253,6 +256,7 @@ public class SubscriptionManager {
             TaskExecutor.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (SubscriptionManager.this) {
                     for (int i = 0; i < subscriptions.size(); i++) {
                         if(subscriptions.get(i).getName().contains(",")) {
                             String[] names = subscriptions.get(i).getName().split(",");
@@ -260,6 +264,7 @@ public class SubscriptionManager {
                                 unsubscribeDelayed(names[0], names[1], names[2]);
                             }
                         }
+                    }
                     }
                 }
             });
@@ -269,7 +274,7 @@ public class SubscriptionManager {
     /**
      * 延时取消订阅行情
      */
-    public void unsubscribeDelayed(final String exchangeNo, final String commodityNo, final String contractNo) {
+    public synchronized void unsubscribeDelayed(final String exchangeNo, final String commodityNo, final String contractNo) {
         // Unknown keys do nothing. A count above 0 is decremented, and changeCount itself
         // schedules the timer when the count reaches 0. Exceptions are swallowed.
         try{
@@ -300,7 +305,7 @@ public class SubscriptionManager {
     /**
      * 是否标记为自选
      */
-    public void setWarning(boolean warn, String exchangeNo, String commodityNo, String contractNo) {
+    public synchronized void setWarning(boolean warn, String exchangeNo, String commodityNo, String contractNo) {
         // Marking goes through add, so it also counts as one more holder. Unmarking only clears
         // the flag and leaves the count unchanged.
         if(warn) {
@@ -317,7 +322,7 @@ public class SubscriptionManager {
      * Precondition: the key must already be in the list. indexOf returns -1 otherwise, and get(-1)
      * throws.
      */
-    public void changeCount(final String exchangeNo, final String commodityNo, final String contractNo, boolean isAdd) {
+    public synchronized void changeCount(final String exchangeNo, final String commodityNo, final String contractNo, boolean isAdd) {
         if(subscriptions != null && subscriptions.size() > 0) {
             if (isAdd) {
                 int index = indexOf(exchangeNo + "," + commodityNo + "," + contractNo);
