@@ -98,8 +98,8 @@ public class ToastUtil {
 
             if (activity.isFinishing()) {
             } else {
-                // Offset is textWidth px across and 90 px down from the top.
-                popupWindow.showAtLocation(textEntryView, Gravity.TOP, textWidth, 90);
+                // Offset is 0 px across and 90 px down from the top.
+                popupWindow.showAtLocation(textEntryView, Gravity.TOP, 0, 90);
             }
             // The timer starts even when the popup was not shown.
             toastHider.start();
