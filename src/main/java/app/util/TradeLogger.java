@@ -63,9 +63,9 @@ public class TradeLogger {
             }
 
             // Removes a tradelog directory lying straight under filesDir, which is separate from
-            // the per-account one.
+            // the per-account one unless the account key is empty.
             String path = TradeLogger.context.getFilesDir().getAbsolutePath() + File.separator + "tradelog";
-            if (new File(path).exists()) {
+            if (new File(path).exists() && !DataStore.getInstance().getAccountKey().isEmpty()) {
                 // 删除旧位置的交易日志目录
                 FileUtils.deleteDirectory(path);
             }
@@ -105,6 +105,9 @@ public class TradeLogger {
         long calTimeZone = DateUtils.shiftToTimeZone(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
         long realTime = adjustTime(calTimeZone);
         int logFiles = countLogFiles();
+        if (logFiles == 0 || !hasLogForDay(realTime)) {
+            traderLogs.clear();
+        }
         if (logFiles == 0) {
             file = new File(dirPath + File.separator + dateFormat.format(realTime));
             try {
@@ -167,11 +170,7 @@ public class TradeLogger {
         }
 
         Arrays.sort(fileTimes);
-        String path = context.getFilesDir().getAbsolutePath()
-                + File.separator
-                + DataStore.getInstance().getAccountKey()
-                + File.separator
-                + "tradelog"
+        String path = dirPath
                 + File.separator
                 + String.valueOf(fileTimes[0]);
 
