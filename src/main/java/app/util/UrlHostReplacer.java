@@ -32,9 +32,10 @@ public class UrlHostReplacer {
                     String host = (null != cuts && cuts.length > 2) ? cuts[2] : "";
                     if (host != null && host.contains(":")) host = host.substring(0, host.indexOf(":"));
                     if (!host.isEmpty()) {
-                        // replace swaps every occurrence of the host text anywhere in the URL and
-                        // keeps the port.
-                        resultString = url.replace(host, serverIp);
+                        // Only the host in the authority part is swapped; the port, path and query
+                        // are kept.
+                        int start = cuts[0].length() + cuts[1].length() + 2;
+                        resultString = url.substring(0, start) + serverIp + url.substring(start + host.length());
                     }
                 }
             }
