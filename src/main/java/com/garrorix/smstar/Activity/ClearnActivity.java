@@ -268,12 +268,13 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
     }
     /**
      * Used by the 全部 choice. It deletes the contract folder, clears every preference key, then
-     * restarts. The "bean" file is not deleted here.
+     * restarts. The "bean" file is deleted here as well.
      */
     public void clearAllAndRestart() {
 
 
         DataStore.getInstance().deleteContractDir();
+        FileUtils.deleteInternalFile(ClearnActivity.this,"bean");
 
         // Removes every key, not just the login keys that the other branches pick.
         PrefsHelper.clear();
