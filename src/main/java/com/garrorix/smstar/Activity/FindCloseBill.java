@@ -302,7 +302,7 @@ public class FindCloseBill extends TradingActivity implements View.OnClickListen
             // arrives only as a last part always shows the no-settlement message.
             if (isLastPart) {
                 // The last part arrives after the bill data; an empty bill number means nothing was found
-                if (FindCloseBill.this.balanceBillNo != null) {
+                if (FindCloseBill.this.balanceBillNo != null && !FindCloseBill.this.balanceBillNo.isEmpty()) {
                     FindCloseBill.this.mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
