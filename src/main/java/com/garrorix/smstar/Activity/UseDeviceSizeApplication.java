@@ -885,6 +885,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                     response.isSuccessful()
                             ? new JSONObject(response.body().string()).getBoolean("status")
                             : false);
+            response.close();
         } catch (Exception e) {
             e.printStackTrace();
             PrefsHelper.putValue("errorlog_upload", false);
