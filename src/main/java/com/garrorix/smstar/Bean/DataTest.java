@@ -118,8 +118,8 @@ public class DataTest {
             //基准数据
             baseValue = Float.parseFloat(String.valueOf(jsonData.get(0)).split(" ")[2]);
             int len = jsonData.length();
-            // A length of 2900 or less runs no iterations.
-            for (int i = 0; i < len-2900; i++) {
+            // Every entry is parsed in order.
+            for (int i = 0; i < len; i++) {
                 String lineStr = jsonData.optString(i);
                 String[] split = lineStr.split(" ");
                 MinutesBean data = new MinutesBean();
@@ -137,9 +137,10 @@ public class DataTest {
                     data.cjnum = Integer.parseInt(split[3]) - Integer.parseInt(strings[3]);
                     //计算成交总额
                     data.total = datas.get(i - 1).total + data.cjnum * data.cjprice;
+                    data.avprice = (float) (data.total / Integer.parseInt(split[3]));
                 } else {//初始数据
                     data.cjnum = Integer.parseInt(split[3]);
-                    // avprice is set only on the first row.
+                    // On the first row avprice is the current price.
                     data.total = data.cjnum * (data.avprice = data.cjprice);//均价等于当前价格
                 }
                 data.cha = data.cjprice - baseValue;
