@@ -27,7 +27,7 @@ public class LevelTime implements Serializable {
     private String allowTradeTime;
     private Date startTime;
     private Date endTime;
-    private Context mContext;
+    private transient Context mContext;
 
     /**
      * Used only by getPreDayLevelTime, which fills the fields directly.
@@ -165,6 +165,7 @@ public class LevelTime implements Serializable {
     /**修改交易时间**/
     public void amendTradeTime(String timeRange) {
         this.allowTradeTime = timeRange;
+        setCount(countString(timeRange, "|") + 1);
         String[] timeRanges = timeRange.replaceAll("-", "\\|").split("\\|");
         if (startTime != null) {
             startTime = DateUtils.parseMinute(DateUtils.formatDay(startTime) + " " + timeRanges[0]);
