@@ -54,7 +54,7 @@ public class SelectIdeaRespons implements Serializable {
      * The counts are plain ints that default to 0. Nothing here keeps PageNo within PageCount or
      * PageCount in line with RecordCount and PageSize.
      */
-    public static class PagerBean {
+    public static class PagerBean implements Serializable {
 
         private int PageCount;
         private int PageNo;
