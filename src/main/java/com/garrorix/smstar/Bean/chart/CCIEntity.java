@@ -35,7 +35,7 @@ public class CCIEntity {
             //md
             md = getTypeMD(i, n, typeList, tp_ma);
             //cci
-            cci = (type - tp_ma) / md / 0.015f;
+            cci = md == 0 ? 0f : (type - tp_ma) / md / 0.015f;
             CCI.add(cci);
         }
     }
