@@ -31,12 +31,12 @@ public class DataParse {
     private float offSet = 0.5F;
 
     /**
-     * The largest field-2 value seen by parseMinutes; only ever raised.
+     * The largest field-2 value seen by the last parseMinutes call.
      */
     private float baseValue;
     /**
-     * The largest distance of any minute price from baseValue; only ever raised, except for the 2%
-     * fallback.
+     * The largest distance of any minute price from baseValue in the last parseMinutes call, or the
+     * 2% fallback.
      */
     private float permaxmin;
 
@@ -199,8 +199,9 @@ public class DataParse {
         }
         try {
             // baseValue becomes the largest field-2 value over every row except the last. The max
-            // starts from the current baseValue, which neither this method nor clearCacheValues
-            // resets, so it can only grow across calls.
+            // and the spread start from 0 on each call.
+            baseValue = 0;
+            permaxmin = 0;
             for (int j = 0; j < arry.length() - 1; j++) {
 
                 float cjprice = Float.parseFloat(String.valueOf(arry.get(j)).split(" ")[2]);
@@ -241,8 +242,8 @@ public class DataParse {
 
 
                 // permaxmin tracks the widest distance of any price from baseValue, so getMax and
-                // getMin give a range symmetric about the base. Like baseValue, it is not reset
-                // between calls.
+                // getMin give a range symmetric about the base. Like baseValue, it starts from 0
+                // on each call.
                 if (Math.abs(dataBean.cjprice - baseValue) > permaxmin) {
                     permaxmin = (float) Math.abs(dataBean.cjprice - baseValue);
                 }
