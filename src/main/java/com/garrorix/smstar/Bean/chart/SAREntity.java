@@ -68,6 +68,7 @@ public class SAREntity {
                 // the trend, and the extremes restart from this bar.
                 if(sar>item.low){
                     isIncrease=false;
+                    af = af0;
                     sar = lastCalc.high ;
                     ep = KLineIndicators.minLow(arrIndex-startArrIndex+1, arrIndex, kLineBeans);
                     hh = kLineBeans.get(arrIndex).high;
@@ -86,6 +87,7 @@ public class SAREntity {
             }else {
                 if(sar<item.high){
                     isIncrease=true;
+                    af = af0;
                     sar = lastCalc.low ;
                     ep = KLineIndicators.maxHigh(arrIndex-startArrIndex+1, arrIndex, kLineBeans);
                     hh = kLineBeans.get(arrIndex).high;
