@@ -341,7 +341,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                         char input = (char) primaryCode;
                         if(Character.toString(input).equals(".")){
                             //输入小数点 清除原值插入 0.
-                            if(editable.toString().isEmpty()){
+                            if(editable.toString().isEmpty() && decimalDigits != 0){
                                 editable.insert(0,"0.");
                             }else if(editable.toString().contains(".")){ //已包含。不插入
                             }else if(decimalDigits == 0){ //位数0禁止
@@ -360,6 +360,9 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
             //输入+ 按最小变动价位增加
             if (primaryCode == 43) {
                 valOrigin = editable.toString();
+                if (valOrigin.equals("-")) {
+                    return;
+                }
                 editable.clear();
                 String result;
                 if (valOrigin.equals("")) {
@@ -393,8 +396,11 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
             }
             //输入- 按最小变动价位减少
             if (primaryCode == 45) {
-                // '-' mirrors '+', and "" gives "0".
+                // '-' mirrors '+', and "" gives "0". A lone minus sign is left as it is.
                 valOrigin = editable.toString();
+                if (valOrigin.equals("-")) {
+                    return;
+                }
                 editable.clear();
                 if (valOrigin.equals("")) {
                     editable.insert(0, "0");
@@ -479,7 +485,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                 if(decimal >= decimalDigits){//已满小数点位数 不插入
                     return;
                 }
-            } else {//未输入小数点
+            } else if (!valOrigin.equals("-")) {//未输入小数点
                 double valOriginEvlDouble = Double.valueOf(Double.parseDouble(valOrigin));
                 //整数值为0, 且输入值为0，不插入
                 if (valOriginEvlDouble == 0) {
