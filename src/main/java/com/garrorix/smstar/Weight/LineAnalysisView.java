@@ -61,7 +61,7 @@ public class LineAnalysisView extends View implements
 	private Timer timer;
 	private TimerTask timerTask;
 	
-	private boolean tapPending;
+	private volatile boolean tapPending;
 
 	public LineAnalysisView(Context context, Handler handler) {
 		super(context);
@@ -165,6 +165,7 @@ public class LineAnalysisView extends View implements
 						tapPending = false;
 					}
 				};
+				dragged = false;
 				tapPending = true;// 将tapPending设置为true表示有touch down事件到来
 				timer.schedule(timerTask, 300);
 
@@ -176,7 +177,7 @@ public class LineAnalysisView extends View implements
 			break;
 		case MotionEvent.ACTION_MOVE:
 			// hitSelected is set only by hitTestSelected on a single-finger down and is cleared on
-			// every up.
+			// every up or cancel.
 			if (hitSelected && !selectedLine.isLocked()) {// 命中画线工具，移动画线工具
 				moveX = e.getX();
 				moveY = e.getY();
@@ -305,9 +306,9 @@ public class LineAnalysisView extends View implements
 			break;
 		case MotionEvent.ACTION_UP:
 			if (e.getPointerCount() == 1) {
-				// Only an up that comes soon enough counts as a tap. A slower up, such as the end
-				// of a drag, selects and draws nothing.
-				if (tapPending) {// 表明手指在0.3s内抬起，只有这种情况下才触发单击操作
+				// Only an up that comes soon enough, without a drag, counts as a tap. A slower up,
+				// such as the end of a drag, selects and draws nothing.
+				if (tapPending && !dragged) {// 表明手指在0.3s内抬起，只有这种情况下才触发单击操作
 					if (mode == 0) {
 						DebugLog.log("linetool", "aaaaaaaaaaaaa");
 						selectNearestLine(downX, downY, rawDownX, rawDownY);
@@ -346,6 +347,14 @@ public class LineAnalysisView extends View implements
 			hitSelected = false;
 			moveX = 0;
 			moveY = 0;
+			break;
+
+		case MotionEvent.ACTION_CANCEL:
+			// 取消任务
+			if (timer != null) {
+				timer.cancel();
+			}
+			hitSelected = false;
 			break;
 
 		case MotionEvent.ACTION_POINTER_DOWN:
@@ -560,8 +569,8 @@ public class LineAnalysisView extends View implements
 			HorizontalLine horizontalLine = selectedLine.getHorizontalLine();
 			distance = Math.abs(horizontalLine.y - downY);
 			break;
-		// Distance is measured to the infinite line through both points, so touches beyond the
-		// ends still count.
+		// For flag 0, distance is measured to the infinite line through both points, so touches
+		// beyond the ends still count. Other flags measure to the flagged point.
 		case 1:// 趋势线：flag=0=整条线段可移动,flag=1=首点可移动,flag=2=尾点可移动
 			TrendLine trend = selectedLine.getTrendLine();
 			Node point1 = trend.point1;
@@ -569,6 +578,10 @@ public class LineAnalysisView extends View implements
 			if (selectedLine.isDone()) {// 已画完
 				if (point1 == null || point2 == null) {
 
+				} else if (trend.flag == 1) {
+					distance = (float) distance(point1.x, point1.y, downX, downY);
+				} else if (trend.flag == 2) {
+					distance = (float) distance(point2.x, point2.y, downX, downY);
 				} else {
 					distance = (float) pointToLineDistance(point1.x, point1.y,
 							point2.x, point2.y, downX, downY);
@@ -825,8 +838,10 @@ public class LineAnalysisView extends View implements
 					Node point1 = trendLine.point1;
 					Node point2 = trendLine.point2;
 					float trendDistance = 0;
-					// Expects both points to be set. Only finished lines reach this list as trend
-					// lines with two points.
+					// An unfinished trend line has no second point yet and cannot be hit.
+					if (point1 == null || point2 == null) {
+						continue;
+					}
 					trendDistance = (float) pointToLineDistance(point1.x,
 							point1.y, point2.x, point2.y, downX, downY);
 
@@ -865,9 +880,13 @@ public class LineAnalysisView extends View implements
 					point1 = channelLine.point1;
 					point2 = channelLine.point2;
 					Node point3 = channelLine.point3;
+					// An unfinished channel line has no full outline yet and cannot be hit.
+					if (point2 == null || point3 == null || mNodes.size() < 4) {
+						continue;
+					}
 					boolean inPolygonFull = isInPolygon(downX, downY, mNodes,
 							mNodes.size());
-					// Expects mNodes to hold at least four outline nodes and point3 to be set.
+					// Here mNodes holds at least four outline nodes and point3 is set.
 					float triangleLine = (float) pointToLineDistance(
 							mNodes.get(0).x, mNodes.get(0).y,
 							mNodes.get(1).x, mNodes.get(1).y, downX, downY);
@@ -1029,6 +1048,10 @@ public class LineAnalysisView extends View implements
 					GoldenLine goldenLine = line.getGoldenLine();
 					Node point_1 = goldenLine.point1;
 					Node point4 = goldenLine.point2;
+					// An unfinished golden line has no second point yet and cannot be hit.
+					if (point4 == null) {
+						continue;
+					}
 					LineSettingEntity settingEntity=item.getLineSettingEntity();
 					float goldenDistance = 0;
 					float right = 0;
