@@ -47,7 +47,7 @@ public class PriceLineView extends View implements View.OnTouchListener {
     private float touchX;
     private float touchY;
     private int hitRadius = 20; // px, tap hit tolerance
-    private boolean tapPending; // true if tap still pending
+    private volatile boolean tapPending; // true if tap still pending
     private float downX, downY;
 
     private Timer timer;
@@ -306,14 +306,17 @@ public class PriceLineView extends View implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // A tap is a down followed by an up within 300 ms, and it is hit-tested at the down
-        // position. A drag starts only when a line is already selected and the down is within
-        // hitRadius of it vertically.
+        // A tap is a down followed by an up within 300 ms without a drag, and it is hit-tested at
+        // the down position. A drag starts only when a line is already selected and the down is
+        // within hitRadius of it vertically.
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN: //手指触碰上来
                 downX = event.getX();
                 downY = event.getY();
+                dragging = false;
                 if (event.getPointerCount() == 1) {
+                    if (timer != null)
+                        timer.cancel();
                     timer = new Timer();
                     timerTask = new TimerTask() {
                         @Override
@@ -366,6 +369,12 @@ public class PriceLineView extends View implements View.OnTouchListener {
                     }
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                if (timer != null)
+                    timer.cancel();
+                tapPending = false;
+                dragging = false;
+                break;
             case MotionEvent.ACTION_MOVE://手指滑动
                 if (dragging) {
                     touchX = event.getX();
@@ -384,6 +393,7 @@ public class PriceLineView extends View implements View.OnTouchListener {
                     msg.obj = selectedLine;
                     handler.sendMessage(msg);
                     pendingMove = true;
+                    tapPending = false;
                 }
                 break;
         }
@@ -418,11 +428,12 @@ public class PriceLineView extends View implements View.OnTouchListener {
                 Collections.sort(hitLines, new Comparator<LineEntity>() {
                     @Override
                     public int compare(LineEntity o1, LineEntity o2) {
-                        return (int) (o1.getDistance() - o2.getDistance());
+                        return Double.compare(o1.getDistance(), o2.getDistance());
                     }
                 });
             }
             LineEntity line = hitLines.get(0);
+            boolean sameLine = line == selectedLine;
             // Tapping a different line while one is selected: if the selected line was dragged,
             // only what = 3 is sent and the handler decides. Otherwise resetDrag drops the current
             // selection and selects the tapped line.
@@ -442,8 +453,10 @@ public class PriceLineView extends View implements View.OnTouchListener {
             } else
                 selectedLine = line;
             // This is a snapshot taken before any drag, and resetDrag restores it.
-            originalLine = new LineEntity(line);
-            originalLine.setSelect(false);
+            if (!sameLine) {
+                originalLine = new LineEntity(line);
+                originalLine.setSelect(false);
+            }
             for (LineEntity entity : lineList)
                 entity.setSelect(false);
             selectedLine.setSelect(true);
