@@ -70,11 +70,14 @@ public class StepService extends Service {
         try {
             File cmdFile = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             BufferedReader bufferedReader = new BufferedReader(new FileReader(cmdFile));
-            // cmdline holds NUL-terminated text with no newline, so readLine returns the name plus
-            // a trailing NUL that trim() removes.
-            String processName = bufferedReader.readLine().trim();
-            bufferedReader.close();
-            return processName;
+            try {
+                // cmdline holds NUL-terminated text with no newline, so readLine returns the name plus
+                // a trailing NUL that trim() removes.
+                String processName = bufferedReader.readLine().trim();
+                return processName;
+            } finally {
+                bufferedReader.close();
+            }
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -126,6 +129,7 @@ public class StepService extends Service {
     public void onDestroy() {
         super.onDestroy();
         Log.e("交易测试", "检测到Service执行onDestroy");
+        handler.removeMessages(0);
         // Also removes the foreground notification.
         stopForeground(true);
     }
