@@ -158,6 +158,7 @@ public class ChartSyncGestureListener implements OnChartGestureListener {
             // Rounding to 3 decimals lets a lowest X just above the minimum count as the left
             // edge, e.g. a minimum of 0 and a lowest X of 0.0004 rounds to 0.0.
             chartLowestX = (float) PreciseCompute.round(chartLowestX, 3);
+            chartHighestX = (float) PreciseCompute.round(chartHighestX, 3);
             if (chartLowestX <= primaryChart.getXChartMin()) {
                 //滑到最左边
                 midRange = false;
@@ -165,7 +166,7 @@ public class ChartSyncGestureListener implements OnChartGestureListener {
                     callback.onEdgeReached(chartLowestX, true);
                 }
                 atHighEdge = false;
-            }  else if (chartHighestX == primaryChart.getXChartMax()) {
+            }  else if (chartHighestX >= primaryChart.getXChartMax()) {
                 //滑到最右边
                 midRange = false;
                 if (null!=callback) {
