@@ -136,7 +136,14 @@ public class AnalysisLineHelper {
                             newList.add(newNode);
                         }else {
                             // The next node is also outside. This one is dropped and the following
-                            // call repeats the test with its own first node.
+                            // call repeats the test with its own first node. When the two lie on
+                            // opposite sides, the part of the segment crossing the area is stroked.
+                            if ((nodeTemp.y < currentLine.getTop()) != (nextNode.y < currentLine.getTop())){
+                                float x1 = nodeTemp.x, y1 = nodeTemp.y, x2 = nextNode.x, y2 = nextNode.y;
+                                float xTop = ((x2 - x1) * currentLine.getTop() - (x2 * y1 - x1 * y2)) / (y2 - y1);
+                                float xBottom = ((x2 - x1) * currentLine.getBottom() - (x2 * y1 - x1 * y2)) / (y2 - y1);
+                                canvas.drawLine(xTop, currentLine.getTop(), xBottom, currentLine.getBottom(), linePaint);
+                            }
                             iterator.remove();
                             newList = new ArrayList<>();
                         }
@@ -684,7 +691,7 @@ public class AnalysisLineHelper {
                             mNodes.add(node3);
                         }else {
                             //垂直的线段,判断向上还是向下
-                            if (y2 > y1){
+                            if (y2 < y1){
                                 if (y22 == currentLine.getTop()){
                                     //以第一点为起点画线
                                     path.reset();
@@ -1115,7 +1122,7 @@ public class AnalysisLineHelper {
                                 canvas.save();
                             }else {
                                 //垂直的线段,判断向上还是向下
-                                if (y2 > y1){
+                                if (y2 < y1){
                                     if (y22 == currentLine.getTop()){
                                         path.reset();
                                         path.moveTo(x1, y1);
@@ -1467,7 +1474,7 @@ public class AnalysisLineHelper {
                             canvas.save();
                         }else {
                             //垂直的线段,判断向上还是向下
-                            if (y2 > y1){
+                            if (y2 < y1){
                                 // For a vertical pair, these equality checks pick whichever end
                                 // was clamped. If neither matches, no ray is drawn.
                                 if (y22 == currentLine.getTop()){
