@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 
 public class UpdateAppReceiver extends BroadcastReceiver {
 
@@ -29,10 +30,17 @@ public class UpdateAppReceiver extends BroadcastReceiver {
                         } else if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             if (DownloadAppUtils.downloadUpdateApkFilePath != null) {
                                 Intent install = new Intent(Intent.ACTION_VIEW);
-                                install.setDataAndType(Uri.parse("file://" +
-                                                DownloadAppUtils.downloadUpdateApkFilePath),
+                                Uri apkUri;
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                    apkUri = downManager.getUriForDownloadedFile(downloadApkId);
+                                } else {
+                                    apkUri = Uri.parse("file://" +
+                                            DownloadAppUtils.downloadUpdateApkFilePath);
+                                }
+                                install.setDataAndType(apkUri,
                                         "application/vnd.android.package-archive");
-                                install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                                        | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 context.startActivity(install);
                             }
                         }
