@@ -2,6 +2,7 @@ package com.obvino.core;
 
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import java.lang.reflect.InvocationTargetException;
 import com.obvino.core.inter.IMlSeralize;
 
 public class ProtobufSeralizer<T> implements IMlSeralize<T> {
@@ -24,7 +25,12 @@ public class ProtobufSeralizer<T> implements IMlSeralize<T> {
         if(! GeneratedMessage.class.isAssignableFrom(tclass)) {
             throw new RuntimeException("序列化对象(" + tclass + ")!");
         }
-        GeneratedMessage generatedMessage = (GeneratedMessage)tclass.newInstance();
+        GeneratedMessage generatedMessage;
+        try {
+            generatedMessage = (GeneratedMessage)tclass.getMethod("getDefaultInstance").invoke(null);
+        } catch (NoSuchMethodException | InvocationTargetException e) {
+            throw new RuntimeException("序列化对象(" + tclass + ")!", e);
+        }
         return (T)generatedMessage.getParserForType().parseFrom(data);
     }
 }
