@@ -194,6 +194,10 @@ public class SocketConnectionManager implements Serializable {
                     mSocketCallbackLisner.disposeNormalEvent(response);
             } catch (Exception e) {
                 e.printStackTrace();
+                errinfo.setErrorType(LocalError.UserException);
+                errinfo.setErrMsg(e.getMessage());
+                errinfo.setException(e);
+                onRaiseError(errinfo);
             }
         }
 
@@ -305,6 +309,8 @@ public class SocketConnectionManager implements Serializable {
                 for (int i =0; i< list.size();i++){
                     if(list.get(i).IsEncrypt()){
                         response.Data = DesHelper.dencryptMode(body,mSecretKey);
+                    }else{
+                        response.Data = body;
                     }
                     try{
                         Object result = null;
@@ -338,6 +344,11 @@ public class SocketConnectionManager implements Serializable {
                 SocketConnectionManager.this.Request("/createkey",encrypted,false);
             } catch (Exception e) {
                 e.printStackTrace();
+                ErrorInfo errinfo = new ErrorInfo();
+                errinfo.setErrorType(LocalError.UserException);
+                errinfo.setErrMsg(e.getMessage());
+                errinfo.setException(e);
+                onRaiseError(errinfo);
             }
         }
 
