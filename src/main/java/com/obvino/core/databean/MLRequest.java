@@ -40,6 +40,7 @@ public class MLRequest<T> implements ISendable {
 
     public MLRequest(String uri, String secretKey, T data) {
         this(uri, data);
+        setSecretKey(secretKey);
     }
 
     public MLRequest(String uri, T data) {
