@@ -72,7 +72,7 @@ public class SubscrptionManager {
         if (!hasSubscriptionsForEvent(name)) return;
         for (int i = 0; i < mHandlerMaps.get(name).size(); i++) {
             if (mHandlerMaps.get(name).get(i).equals(handler))
-                mHandlerMaps.get(name).remove(handler);
+                mHandlerMaps.get(name).remove(i--);
         }
     }
 
