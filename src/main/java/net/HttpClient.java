@@ -99,17 +99,21 @@ public class HttpClient {
                                 postSuccess(callback, jsonContent);
                             } else if (status.equals("empty")) {
                                 postSuccess(callback, jsonContent);
-                            } else if (status.equals("error")) {
+                            } else {
                                 postStatusError(callback, response.code());
                             }
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            postFailure(callback, call, new IOException(e));
                         }
                         if (response.body() != null) {
                             response.body().close();
                         }
                     } else {
+                        if (response.body() != null) {
+                            response.body().close();
+                        }
                         postStatusError(callback, response.code());
                     }
                 }
