@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import com.garrorix.smstar.Bean.ContractLoadProgressBean;
+import com.garrorix.smstar.Bean.TraderLogBean;
 import com.garrorix.smstar.Bean.UserInfoBean;
 
 import org.junit.Before;
@@ -18,6 +19,8 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.util.TradeLogger;
 
 /** Files kept per account: the account folder is the auth code's part before "@". */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,30 @@ public class DataStoreTest {
 
         PrefsHelper.putValue("authCode", "OTHER@secret");
         assertNull(DataStore.getInstance().getContractProgress());
+    }
+
+    @Test
+    public void tradeLogOfACodeWithoutAccountIsReadBack() {
+        PrefsHelper.putValue("authCode", "ACME");
+        TraderLogBean entry = new TraderLogBean();
+        entry.setMessage("添加条件单");
+        List<TraderLogBean> log = new ArrayList<>();
+        log.add(entry);
+        DataStore.getInstance().saveTradeLog("20260105", log);
+
+        assertEquals("添加条件单", DataStore.getInstance().loadTradeLog("20260105").get(0).getMessage());
+    }
+
+    @Test
+    public void aNewDaysTradeLogHoldsOnlyThatDay() {
+        PrefsHelper.putValue("serverAndClientTime", 0L);
+        TradeLogger logger = TradeLogger.getInstance(context);
+        logger.writeLog("demo01", "first day");
+        PrefsHelper.putValue("serverAndClientTime", 24 * 3600 * 1000L);
+        logger.writeLog("demo01", "next day");
+
+        List<TraderLogBean> nextDay = DataStore.getInstance().loadTradeLog(logger.createLogBean("", "").getTime());
+        assertEquals(1, nextDay.size());
+        assertEquals("next day", nextDay.get(0).getMessage());
     }
 }
