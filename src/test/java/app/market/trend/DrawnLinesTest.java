@@ -159,6 +159,17 @@ public class DrawnLinesTest {
     }
 
     @Test
+    public void stopLineDraggedOffTheGuideStaysWhereLeft() {
+        activity.findViewById(R.id.bt_kline_stop_line).performClick();
+        PriceLineView view = overlay(PriceLineView.class);
+        float y = kline.stopLines.get(0).getY();
+        // The guide's copy, dragged and let go at once: no tap on the guide undoes the drag.
+        MarketStandIns.dragLine(view, 400, y, 100);
+        assertEquals(2, kline.stopLines.size());
+        assertEquals(y + 100, kline.stopLines.get(1).getY(), 0.001);
+    }
+
+    @Test
     public void longPressShowsTheBarInTheMarker() {
         TrendChartView chart = kline.getMainChart();
         Canvas canvas = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
