@@ -46,6 +46,7 @@ import com.garrorix.smstar.Bean.KLineBean;
 import com.garrorix.smstar.Bean.LineEntity;
 import com.garrorix.smstar.Weight.LineAnalysisView;
 import com.garrorix.smstar.Weight.PriceLineView;
+import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.entity.HorizontalLine;
 import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
 import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
@@ -275,6 +276,23 @@ public class KLinePageTest {
         DrawnLinesTest.tap(lastPriceLineView(), 200, kline.stopLines.get(0).getY());
         kline.stopPopup.getContentView().findViewById(R.id.bt_save).performClick();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("止损设置成功"));
+    }
+
+    @Test
+    public void theHighlightStaysOnItsBarWhenOlderBarsComeInFront() {
+        TrendChartView chart = kline.getMainChart();
+        touch(chart, MotionEvent.ACTION_DOWN, chart.pixelOf(990), 100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        touch(chart, MotionEvent.ACTION_UP, chart.pixelOf(990), 100);
+        int highlight = chart.getHighlight();
+        List<CandleEntry> candles = new ArrayList<>(kline.getDataParse().getCandleEntries());
+        candles.add(0, new CandleEntry(0, 0, 1, 1, 1, 1, "2000-01-03 09:00:00", "2000-01-03 09:01:00"));
+        chart.setData(candles.size(), candles, null, null, null, true);
+        assertEquals(highlight + 1, chart.getHighlight());
+        // A bar added at the end leaves it where it is.
+        candles.add(candles.get(candles.size() - 1));
+        chart.setData(candles.size(), candles, null, null, null, true);
+        assertEquals(highlight + 1, chart.getHighlight());
     }
 
     @Test
