@@ -180,6 +180,19 @@ public class TradeScreensTest {
     }
 
     @Test
+    public void emptyTypedPriceClosesTheLoadingDialog() throws Exception {
+        Activity activity = start(Activity.class, null);
+        OrderEntryScreen screen = new OrderEntryScreen(activity, bean());
+        activity.setContentView(screen.getView());
+        activity.findViewById(R.id.btn_cover_input).performClick();
+        for (int i = 0; i < 100 && OrderEntryScreen.getLoadingDialog(screen).isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(OrderEntryScreen.getLoadingDialog(screen).isShowing());
+    }
+
+    @Test
     @Config(application = QuietApplication.class)
     public void stopLossAndStopProfitAreSetModifiedRemovedAndTriggeredOnAFilledPosition() throws Exception {
         double now = standIn.walk.priceNow(contract.key());
