@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
+import app.DataStore;
 import app.PrefsHelper;
 import app.config.ServerConfig;
 import app.util.ConfigParser;
@@ -61,6 +62,23 @@ public class ServerSelectionTest {
             ServerAddress next = provider.getAddress("trade");
             assertEquals("127.0.0.1", next.getIp());
             assertEquals(1001, next.getPort());
+        } finally {
+            EventBus.getDefault().unregister(picked);
+        }
+    }
+
+    @Test
+    public void withoutAConfigTheStaticAddressesArePublished() {
+        Application context = RuntimeEnvironment.getApplication();
+        PrefsHelper.init(context);
+        ServerConfig.init(context);
+        DataStore.getInstance().setContext(context);
+        Picked picked = new Picked();
+        EventBus.getDefault().register(picked);
+        try {
+            new ServerConfigConnection(context, null, false, 2);
+            assertEquals(ServerConfig.getTradeServerIp(), picked.event.getTradeIp());
+            assertEquals(ServerConfig.getTradeServerPort(), picked.event.getTradePort());
         } finally {
             EventBus.getDefault().unregister(picked);
         }
