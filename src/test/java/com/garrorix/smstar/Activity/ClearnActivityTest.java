@@ -87,6 +87,16 @@ public class ClearnActivityTest {
     }
 
     @Test
+    public void allChoiceAlsoDeletesTheUserConfiguration() {
+        DataStore.getInstance().saveCommodityBeans(new ArrayList<>());
+        File bean = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bean");
+        assertTrue(bean.exists());
+        choose(R.id.all_clearn);
+        confirm();
+        assertFalse(bean.exists());
+    }
+
+    @Test
     public void exchangeChoiceDeletesTheAccountsContractCache() {
         PrefsHelper.putValue("authCode", "acct@example");
         DataStore.getInstance().saveAllExchanges(new ArrayList<>());
