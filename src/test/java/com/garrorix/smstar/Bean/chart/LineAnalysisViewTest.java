@@ -2,6 +2,7 @@ package com.garrorix.smstar.Bean.chart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -108,6 +109,27 @@ public class LineAnalysisViewTest {
         tap(100, 250);
         assertEquals(3, (int) messages.get(0));
         assertNull(view.getSeletedLine());
+    }
+
+    @Test
+    public void aQuickDragIsNotAlsoATapWhereItBegan() {
+        draw(1, new float[]{20, 100}, new float[]{60, 140});
+        tap(100, 173);
+        AnalysisLine line = view.getSeletedLine();
+        // Dragged 60 px down and let go at once: the line moves and stays selected.
+        touch(MotionEvent.ACTION_DOWN, 100, 180);
+        touch(MotionEvent.ACTION_MOVE, 100, 240);
+        touch(MotionEvent.ACTION_UP, 100, 240);
+        assertEquals(160f, line.getTrendLine().point1.y, 0.01f);
+        assertSame(line, view.getSeletedLine());
+    }
+
+    @Test
+    public void anUnfinishedLineIsPassedOverByATap() {
+        // Saved after its first point only: a tap beside that point misses.
+        draw(1, new float[]{20, 100});
+        tap(25, 105);
+        assertEquals(3, (int) messages.get(0));
     }
 
     @Test
