@@ -112,7 +112,9 @@ public class UpdateCheckTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("file://" + DownloadAppUtils.downloadUpdateApkFilePath, install.getDataString());
+        // the download's content URI, readable by the installer (a file URI is refused from API 24)
+        assertEquals(app.getSystemService(DownloadManager.class).getUriForDownloadedFile(id), install.getData());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         assertEquals("application/vnd.android.package-archive", install.getType());
 
         // the app is version 1: an older offer asks nothing
