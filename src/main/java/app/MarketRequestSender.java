@@ -148,15 +148,14 @@ public class MarketRequestSender {
     public void unsubscribe(Class<? extends Object> messageType, ResultCallback<? extends Object> handler) {
         try {
             if (!this.serviceProvider.isMarketConnected()) return;
-            // addRawHandler is the client verb that takes a listener off
-            this.serviceProvider.getMarketConnection().addRawHandler(messageType, handler);
+            this.serviceProvider.getMarketConnection().removeMessageHandler(messageType, handler);
         } catch (Exception e) {
             Log.e("订阅异常", e.getMessage());
         }
     }
     public void removeSubscriber(Class messageType,
                                  ResultCallback handler) {
-        this.serviceProvider.getMarketConnection().addRawHandler(messageType,handler);
+        this.serviceProvider.getMarketConnection().removeMessageHandler(messageType,handler);
     }
     public void removeMarket(String exchange,String commodity,String contractId){
         //删除行情

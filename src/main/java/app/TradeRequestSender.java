@@ -243,7 +243,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RspNotices.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RspNotices.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -254,7 +254,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RspBalanceBill.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RspBalanceBill.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -273,7 +273,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RspOrder.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RspOrder.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -284,7 +284,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RspOrderAction.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RspOrderAction.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -299,7 +299,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RspQryNoticesList.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RspQryNoticesList.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -322,7 +322,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RspTrade.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RspTrade.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -337,7 +337,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RtnOrder.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RtnOrder.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -356,7 +356,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RtnTrade.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RtnTrade.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -367,7 +367,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RtnTradingDayChanged.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RtnTradingDayChanged.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -378,7 +378,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(RspBaseInfo.class, callback);
+            session.getTradeConnection().replaceMessageHandler(RspBaseInfo.class, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -408,7 +408,7 @@ public class TradeRequestSender {
             if (!session.isTradeConnected()) {
                 return;
             }
-            session.getTradeConnection().removeMessageHandler(type, callback);
+            session.getTradeConnection().replaceMessageHandler(type, callback);
         } catch (Exception ex) {
             Log.e("订阅异常", ex.getMessage());
         }
@@ -461,7 +461,7 @@ public class TradeRequestSender {
     }
 
     public final void unsubscribe(Class type, ResultCallback callback) {
-        session.getTradeConnection().addRawHandler(type, callback );
+        session.getTradeConnection().removeMessageHandler(type, callback );
     }
 
     /* 获取用户公告列表 */

@@ -619,11 +619,11 @@ public class UpgradeTcpClient implements Serializable {
         messageRegistry.addListener(type, callback);
     }
 
-    public final void removeMessageHandler(Class<?> type, ResultCallback callback) {
+    public final void replaceMessageHandler(Class<?> type, ResultCallback callback) {
         messageRegistry.replaceListeners(type, callback);
     }
 
-    public final void addRawHandler(Class<?> type, ResultCallback callback) {
+    public final void removeMessageHandler(Class<?> type, ResultCallback callback) {
         messageRegistry.removeListener(type, callback);
     }
 

@@ -192,18 +192,17 @@ public class ConditionOrderManager {
     public void unregister() {
         try {
             if (queryCallback != null) {
-                // addRawHandler is the client verb that takes a listener off
-                this.dispatcher.addRawHandler(RspQryConditionOrder.class, queryCallback);
+                this.dispatcher.removeMessageHandler(RspQryConditionOrder.class, queryCallback);
                 queryCallback = null;
             }
 
             if (removeCallback != null) {
-                this.dispatcher.addRawHandler(RspRemoveConditionOrder.class, removeCallback);
+                this.dispatcher.removeMessageHandler(RspRemoveConditionOrder.class, removeCallback);
                 removeCallback = null;
             }
 
             if (actCallback != null) {
-                this.dispatcher.addRawHandler(RspConditionOrderAct.class, actCallback);
+                this.dispatcher.removeMessageHandler(RspConditionOrderAct.class, actCallback);
                 actCallback = null;
             }
 

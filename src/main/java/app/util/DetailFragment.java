@@ -380,7 +380,7 @@ public class DetailFragment {
     public void unregisterDataCallback() {
         try {
             if (dataCallback != null) {
-                eventBus.addRawHandler(RspMarketHistoryMinuteTickListDataOuterClass.RspMarketHistoryMinuteTickListData.class, dataCallback);
+                eventBus.removeMessageHandler(RspMarketHistoryMinuteTickListDataOuterClass.RspMarketHistoryMinuteTickListData.class, dataCallback);
                 // dataCallback is nulled, so the next registerDataCallback builds a new instance.
                 dataCallback = null;
             }

@@ -1545,7 +1545,7 @@ public class KLineHelper {
     public void release() {
         try {
             if (historyListener != null) {
-                requestBus.addRawHandler(RspMarketHistoryIntervalListDataOuterClass.RspMarketHistoryIntervalListData.class, historyListener);
+                requestBus.removeMessageHandler(RspMarketHistoryIntervalListDataOuterClass.RspMarketHistoryIntervalListData.class, historyListener);
                 historyListener = null;
             }
             if (this.handler != null){

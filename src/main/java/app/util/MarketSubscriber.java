@@ -123,7 +123,7 @@ public class MarketSubscriber {
             try {
                 connected = ServiceLocator.getInstance().getTradeService().isConnected();
                 if (connected) {
-                    client.removeMessageHandler(AddMarketResponseOuterClass.AddMarketResponse.class, addObserver);
+                    client.replaceMessageHandler(AddMarketResponseOuterClass.AddMarketResponse.class, addObserver);
                     addRegistered = true;
                     android.util.Log.e("注册接收", "market中行情注册成功");
                 } else {
@@ -151,8 +151,8 @@ public class MarketSubscriber {
                 connected = ServiceLocator.getInstance().getTradeService().isConnected();
                 if (connected) {
                     if (addRegistered) {
-                        client.removeMessageHandler(SendMarketResposeOuterClass.SendMarketRespose.class, marketObserver);
-                        client.removeMessageHandler(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, collectObserver);
+                        client.replaceMessageHandler(SendMarketResposeOuterClass.SendMarketRespose.class, marketObserver);
+                        client.replaceMessageHandler(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, collectObserver);
                         sendRegistered = true;
                         android.util.Log.e("注册接收", "market中行情【接收】注册成功");
                     } else {

@@ -361,7 +361,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             }
         };
         try {
-            tradeConnection.removeMessageHandler(RtnConditionOrderOuterClass.RtnConditionOrder.class, conditionOrderListener);
+            tradeConnection.replaceMessageHandler(RtnConditionOrderOuterClass.RtnConditionOrder.class, conditionOrderListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -515,7 +515,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                 }
             }
         };
-        tradeConnection.removeMessageHandler(RspKickOutOuterClass.RspKickOut.class, kickOutListener);
+        tradeConnection.replaceMessageHandler(RspKickOutOuterClass.RspKickOut.class, kickOutListener);
 
     }
 
