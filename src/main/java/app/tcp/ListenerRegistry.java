@@ -43,22 +43,22 @@ public class ListenerRegistry {
 
 
     /**
-     * When a list already holds 5 callbacks, the oldest is dropped even if clst is null. Example:
+     * When a list already holds 5 callbacks, the oldest is dropped even if callback is null. Example:
      * 5 entries plus one more add still leaves 5, with the new one at the front.
      */
-    public final void addListener(Class clas, ResultCallback clst) {
-        String name = clas.getName();
+    public final void addListener(Class type, ResultCallback callback) {
+        String name = type.getName();
         if (!hasClass(name)) {
             listeners.put(name, new LinkedList<ResultCallback>());
         }
         if (listeners.get(name).size() >= 5) {
             listeners.get(name).removeLast();
-            if (clst == null) {
+            if (callback == null) {
                 return;
             }
-            listeners.get(name).addFirst(clst);
-        } else if (clst != null) {
-            listeners.get(name).addFirst(clst);
+            listeners.get(name).addFirst(callback);
+        } else if (callback != null) {
+            listeners.get(name).addFirst(callback);
         }
     }
 
@@ -66,29 +66,29 @@ public class ListenerRegistry {
     /**
      * Discards every callback for the class and leaves at most the one given.
      */
-    public final void replaceListeners(Class clas, ResultCallback clst) {
-        String name = clas.getName();
+    public final void replaceListeners(Class type, ResultCallback callback) {
+        String name = type.getName();
         Log.e(UpgradeTcpClient.class.getSimpleName(), "name=single—" + name);
         if (listeners.containsKey(name)) {
             listeners.remove(name);
         }
         listeners.put(name, new LinkedList<ResultCallback>());
-        if (clst != null) {
-            listeners.get(name).addFirst(clst);
+        if (callback != null) {
+            listeners.get(name).addFirst(callback);
         }
     }
 
     /**
      * Matches by equals; a class with no entry is left untouched.
      */
-    public final void removeListener(Class clas, ResultCallback clst) {
-        String name = clas.getName();
+    public final void removeListener(Class type, ResultCallback callback) {
+        String name = type.getName();
         if (!hasClass(name)) {
             return;
         }
         for (int i = 0; i < listeners.get(name).size(); i++) {
-            if (listeners.get(name).get(i).equals(clst)) {
-                listeners.get(name).remove(clst);
+            if (listeners.get(name).get(i).equals(callback)) {
+                listeners.get(name).remove(callback);
                 i--;
             }
         }
