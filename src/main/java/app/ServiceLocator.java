@@ -10,9 +10,8 @@ public class ServiceLocator {
     public static String historyType = "history";
     private static ServiceLocator instance;
     private volatile ConnectionProvider provider = null;
-    // every caller reads the market accessor as the trade sender and the trade accessor as the market sender
-    private TradeRequestSender marketService = null;
-    private MarketRequestSender tradeService = null;
+    private TradeRequestSender tradeService = null;
+    private MarketRequestSender marketService = null;
     private HistoryRequester historyService = null;
 
     public static ServiceLocator getInstance() {
@@ -54,24 +53,24 @@ public class ServiceLocator {
         return historyService;
     }
 
-    public MarketRequestSender getTradeService() {
-        if (!waitForInit()) {
-            throw new RuntimeException("InitProvider 未被执行");
-        }
-        if (tradeService == null) {
-            tradeService = new MarketRequestSender(provider);
-        }
-        return tradeService;
-    }
-
-    public TradeRequestSender getMarketService() {
+    public MarketRequestSender getMarketService() {
         if (!waitForInit()) {
             throw new RuntimeException("InitProvider 未被执行");
         }
         if (marketService == null) {
-            marketService = new TradeRequestSender(provider);
+            marketService = new MarketRequestSender(provider);
         }
         return marketService;
+    }
+
+    public TradeRequestSender getTradeService() {
+        if (!waitForInit()) {
+            throw new RuntimeException("InitProvider 未被执行");
+        }
+        if (tradeService == null) {
+            tradeService = new TradeRequestSender(provider);
+        }
+        return tradeService;
     }
 
 

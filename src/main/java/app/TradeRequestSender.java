@@ -584,7 +584,7 @@ public class TradeRequestSender {
 
     /* 停止实时推送：行情服务器停发逐笔成交 (Market/NoSendTradeRecord) */
     public void stopRealtime() {
-        ServiceLocator.getInstance().getTradeService().requestNoSendTradeRecords();
+        ServiceLocator.getInstance().getMarketService().requestNoSendTradeRecords();
     }
 
     /**

@@ -59,7 +59,7 @@ public class TrendTablePage extends TrendPage {
     };
 
     static TradeRequestSender sender() {
-        return ServiceLocator.getInstance().getMarketService();
+        return ServiceLocator.getInstance().getTradeService();
     }
 
     @Override

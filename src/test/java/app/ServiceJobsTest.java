@@ -200,7 +200,7 @@ public class ServiceJobsTest {
                     logins.add(result);
                 }
             }, null);
-            ServiceLocator.getInstance().getMarketService().requestLogin("demo01", "123456", "");
+            ServiceLocator.getInstance().getTradeService().requestLogin("demo01", "123456", "");
             assertEquals(0, take(logins, "login").getBaseInfo().getErrInfo().getErrorID());
             PrefsHelper.putValue(CryptoUtils.loginKey, true);
 
@@ -212,7 +212,7 @@ public class ServiceJobsTest {
                     funds.add(result);
                 }
             }, null);
-            ServiceLocator.getInstance().getMarketService().queryCurrencyAccount();
+            ServiceLocator.getInstance().getTradeService().queryCurrencyAccount();
             assertEquals(0, take(funds, "funds").getBaseInfo().getErrInfo().getErrorID());
 
             // notices: the first page listed (the list listener waits for the login), one marked read
@@ -245,7 +245,7 @@ public class ServiceJobsTest {
 
             // the quote is given up only when its last user lets go, a few seconds later
             BlockingQueue<RemoveMarketResponse> removed = new LinkedBlockingQueue<>();
-            ServiceLocator.getInstance().getTradeService().subscribe(RemoveMarketResponse.class, new ResultCallback<RemoveMarketResponse>() {
+            ServiceLocator.getInstance().getMarketService().subscribe(RemoveMarketResponse.class, new ResultCallback<RemoveMarketResponse>() {
                 @Override
                 public void onResult(RemoveMarketResponse result) {
                     removed.add(result);
@@ -266,7 +266,7 @@ public class ServiceJobsTest {
             // the pushed trigger is broadcast and takes its row off the open screen's list
             ActivityController<ConditionActivity> conditionScreen = Robolectric.buildActivity(ConditionActivity.class).setup();
             ListView rows = conditionScreen.get().findViewById(R.id.condition_list);
-            TradeRequestSender trade = ServiceLocator.getInstance().getMarketService();
+            TradeRequestSender trade = ServiceLocator.getInstance().getTradeService();
             for (int condition : new int[]{1, 0}) {
                 trade.addConditionOrder(app, contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo(),
                         contract.getContractName(), MLSideType.ML_SIDE_BUY, "永久有效", 1.0, "限价", 1.0, 1, condition, "最新价",

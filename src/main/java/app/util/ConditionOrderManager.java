@@ -182,7 +182,7 @@ public class ConditionOrderManager {
         // The list is emptied before a fresh query. Replies refill it only if init has registered
         // queryCallback.
         this.conditionOrders.clear();
-        ServiceLocator.getInstance().getMarketService().queryConditionOrder();
+        ServiceLocator.getInstance().getTradeService().queryConditionOrder();
     }
 
     /**
@@ -213,7 +213,7 @@ public class ConditionOrderManager {
 
     public void cancelConditionOrder(String conditionOrderId) {
         //撤销条件单
-        ServiceLocator.getInstance().getMarketService().removeConditionOrder(conditionOrderId);
+        ServiceLocator.getInstance().getTradeService().removeConditionOrder(conditionOrderId);
     }
 
 
@@ -240,7 +240,7 @@ public class ConditionOrderManager {
         // A new order always uses ML_TRIGGERCONTROL_POSITION and sends no stop surplus and loss
         // ID.
         if (lineEntity.getConditionOrderID() == null) {//如果修改条件单时 传入的条件单ID为空 则为新增条件单
-            ServiceLocator.getInstance().getMarketService().addConditionOrder(this.context,
+            ServiceLocator.getInstance().getTradeService().addConditionOrder(this.context,
                     rspMarketContract.getExchangeNo(),
                     rspMarketContract.getCommodityNo(),
                     rspMarketContract.getContractNo(),
@@ -268,7 +268,7 @@ public class ConditionOrderManager {
                 mlTriggerControlType = ML_TRIGGERCONTROL_ORDER;
             }
 
-            ServiceLocator.getInstance().getMarketService().modifyConditionOrder(this.context,
+            ServiceLocator.getInstance().getTradeService().modifyConditionOrder(this.context,
                     rspMarketContract.getExchangeNo(),
                     rspMarketContract.getCommodityNo(),
                     rspMarketContract.getContractNo(),

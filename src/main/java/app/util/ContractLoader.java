@@ -347,12 +347,12 @@ public class ContractLoader {
             return;
         }
 
-        // blscontinue true requires the market service and goes through subscribeTrade. False
-        // requires the trade service and goes through subscribeMarket.
-        if (blscontinue && !ServiceLocator.getInstance().getMarketService().isConnected()) {
+        // blscontinue true requires the trade service and goes through subscribeTrade. False
+        // requires the market service and goes through subscribeMarket.
+        if (blscontinue && !ServiceLocator.getInstance().getTradeService().isConnected()) {
             return;
         }
-        if (!blscontinue && !ServiceLocator.getInstance().getTradeService().isConnected()) {
+        if (!blscontinue && !ServiceLocator.getInstance().getMarketService().isConnected()) {
             return;
         }
         loading = true;
@@ -462,32 +462,32 @@ public class ContractLoader {
     public void unsubscribe() {
         try {
             if (exchangeObserver != null) {
-                ServiceLocator.getInstance().getMarketService()
+                ServiceLocator.getInstance().getTradeService()
                         .unsubscribe(RspExchangeOuterClass.RspExchange.class, exchangeObserver);
                 exchangeObserver = null;
             }
             if (commodityObserver != null) {
-                ServiceLocator.getInstance().getMarketService()
+                ServiceLocator.getInstance().getTradeService()
                         .unsubscribe(RspCommodityOuterClass.RspCommodity.class, commodityObserver);
                 commodityObserver = null;
             }
             if (contractObserver != null) {
-                ServiceLocator.getInstance().getMarketService()
+                ServiceLocator.getInstance().getTradeService()
                         .unsubscribe(RspContractOuterClass.RspContract.class, contractObserver);
                 contractObserver = null;
             }
             if (marketExchangeObserver != null) {
-                ServiceLocator.getInstance().getTradeService()
+                ServiceLocator.getInstance().getMarketService()
                         .removeSubscriber(RspMarketExchangeOuterClass.RspMarketExchange.class, marketExchangeObserver);
                 marketExchangeObserver = null;
             }
             if (marketCommodityObserver != null) {
-                ServiceLocator.getInstance().getTradeService()
+                ServiceLocator.getInstance().getMarketService()
                         .removeSubscriber(RspMarketCommodityOuterClass.RspMarketCommodity.class, marketCommodityObserver);
                 marketCommodityObserver = null;
             }
             if (marketContractObserver != null) {
-                ServiceLocator.getInstance().getTradeService()
+                ServiceLocator.getInstance().getMarketService()
                         .removeSubscriber(RspMarketContractOuterClass.RspMarketContract.class, marketContractObserver);
                 marketContractObserver = null;
             }

@@ -115,13 +115,13 @@ public class MarketSubscriber {
     }
 
     /**
-     * Polls every 50 ms until the trade service reports a connection, then sets addRegistered. It
+     * Polls every 50 ms until the market service reports a connection, then sets addRegistered. It
      * keeps retrying without limit while disconnected.
      */
     public void subscribeAddMarket() {
         if (null != client) {
             try {
-                connected = ServiceLocator.getInstance().getTradeService().isConnected();
+                connected = ServiceLocator.getInstance().getMarketService().isConnected();
                 if (connected) {
                     client.replaceMessageHandler(AddMarketResponseOuterClass.AddMarketResponse.class, addObserver);
                     addRegistered = true;
@@ -148,7 +148,7 @@ public class MarketSubscriber {
     public void subscribeMarket() {
         if (null != client) {
             try {
-                connected = ServiceLocator.getInstance().getTradeService().isConnected();
+                connected = ServiceLocator.getInstance().getMarketService().isConnected();
                 if (connected) {
                     if (addRegistered) {
                         client.replaceMessageHandler(SendMarketResposeOuterClass.SendMarketRespose.class, marketObserver);

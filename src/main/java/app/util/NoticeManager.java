@@ -256,9 +256,9 @@ public class NoticeManager {
      */
     private void unregisterListeners() {
         try {
-            ServiceLocator.getInstance().getMarketService().unsubscribe(RspNotices.class, pushListener);
-            ServiceLocator.getInstance().getMarketService().unsubscribe(RspQryNoticesList.class, queryListener);
-            ServiceLocator.getInstance().getMarketService().unsubscribe(RspBaseInfo.class, baseInfoListener);
+            ServiceLocator.getInstance().getTradeService().unsubscribe(RspNotices.class, pushListener);
+            ServiceLocator.getInstance().getTradeService().unsubscribe(RspQryNoticesList.class, queryListener);
+            ServiceLocator.getInstance().getTradeService().unsubscribe(RspBaseInfo.class, baseInfoListener);
         } catch (Exception e) {
             // If any unsubscribe call throws, the ones after it are skipped.
             Log.e("取消通知消息订阅异常", e.getMessage());
@@ -357,7 +357,7 @@ public class NoticeManager {
                 builder.setOper(2);
 
                 ReqUpdateNotices req = builder.build();
-                ServiceLocator.getInstance().getMarketService().getClient().sendMessage("Notice/ModifyUserNoticeState", req);
+                ServiceLocator.getInstance().getTradeService().getClient().sendMessage("Notice/ModifyUserNoticeState", req);
             }
         });
     }

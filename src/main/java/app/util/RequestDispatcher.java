@@ -184,7 +184,7 @@ public class RequestDispatcher implements Serializable{
     private boolean isLoggedIn(){
         // Logged in means the market connection is up and the "islogin" preference is true; if
         // either fails, the request waits.
-        if(ServiceLocator.getInstance().getMarketService().isConnected())
+        if(ServiceLocator.getInstance().getTradeService().isConnected())
             return   (boolean) PrefsHelper.getValue("islogin",false);
         return false;
     }
@@ -195,7 +195,7 @@ public class RequestDispatcher implements Serializable{
     public void queryRtnTrade(ResultCallback<RtnTradeOuterClass.RtnTrade> callback) {
         // No Callback2 here, so the caller hears nothing about attempts that wait.
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeRtnTrade(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeRtnTrade(callback);
         } else {
             // The arguments saved for the retry must match this method's parameters in order,
             // since the retry passes them back unchanged.
@@ -209,8 +209,8 @@ public class RequestDispatcher implements Serializable{
     public void queryCurrency(ResultCallback<RspCurrencyOuterClass.RspCurrency> callback,Callback2 callback2) {
         // Needs only the connection, not the login flag, so it can run before isLoggedIn turns
         // true.
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeCurrency(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeCurrency(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -222,7 +222,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryOrder(ResultCallback<RspOrderOuterClass.RspOrder> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeOrder(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeOrder(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -235,7 +235,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryRtnOrder(ResultCallback<RtnOrderOuterClass.RtnOrder> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeRtnOrder(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeRtnOrder(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -248,7 +248,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryBalanceBill(ResultCallback<RspBalanceBillOuterClass.RspBalanceBill> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeBalanceBill(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeBalanceBill(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -260,8 +260,8 @@ public class RequestDispatcher implements Serializable{
      */
     public void login(Class<RspLoginOuterClass.RspLogin> dataClazz, ResultCallback<RspLoginOuterClass.RspLogin> callback, Callback2 callback2) {
         // Gated on the connection alone, not on isLoggedIn.
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeOnce(dataClazz,callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeOnce(dataClazz,callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -276,7 +276,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryNoticesList(ResultCallback<RspQryNoticesListOuterClass.RspQryNoticesList> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeNoticesList(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeNoticesList(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -288,8 +288,8 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryNotices(ResultCallback<RspNoticesOuterClass.RspNotices> callback) {
         // Connection only; the login flag is not required.
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeNotices(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeNotices(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -299,7 +299,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryPositionDetail(ResultCallback<RspPositionDetailOuterClass.RspPositionDetail> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribePositionDetail(callback);
+            ServiceLocator.getInstance().getTradeService().subscribePositionDetail(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -312,7 +312,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryRtnPositionDetail(ResultCallback<RtnPositionDetailOuterClass.RtnPositionDetail> callback) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeRtnPositionDetail(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeRtnPositionDetail(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -323,7 +323,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryStopSurplusAndLoss(ResultCallback<RspQryStopSurplusAndLossOuterClass.RspQryStopSurplusAndLoss> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeQryStopSurplusAndLoss(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeQryStopSurplusAndLoss(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -334,10 +334,10 @@ public class RequestDispatcher implements Serializable{
      * 行情的响应
      */
     public void sendMarketResponse(ResultCallback<SendMarketResposeOuterClass.SendMarketRespose> callback,Callback2 callback2) {
-        // Market responses and the queryMarket* methods go through the trade service, not the
-        // market service.
-        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-           ServiceLocator.getInstance().getTradeService().subscribeSendMarketResponse(callback);
+        // Market responses and the queryMarket* methods go through the market service, not the
+        // trade service.
+        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+           ServiceLocator.getInstance().getMarketService().subscribeSendMarketResponse(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -350,7 +350,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryRtnStopSurplusAndLoss(ResultCallback<RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss> callback) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeRtnStopSurplusAndLoss(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeRtnStopSurplusAndLoss(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -361,7 +361,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void removeStopSurplusAndLoss(ResultCallback<RspRemoveStopSurplusAndLossOuterClass.RspRemoveStopSurplusAndLoss> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeRemoveStopSurplusAndLoss(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeRemoveStopSurplusAndLoss(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -374,8 +374,8 @@ public class RequestDispatcher implements Serializable{
      * 行情下单处理
      */
     public void addMarketResponse(ResultCallback<AddMarketResponseOuterClass.AddMarketResponse> callback, Callback2 callback2) {
-        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-            ServiceLocator.getInstance().getTradeService().subscribeAddMarketResponse(callback);
+        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+            ServiceLocator.getInstance().getMarketService().subscribeAddMarketResponse(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -386,8 +386,8 @@ public class RequestDispatcher implements Serializable{
     /** 发送止损止盈处理操作
      */
     public void stopSurplusAndLossOrderAct(ResultCallback<RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct> callback, Callback2 callback2) {
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeStopSurplusAndLossOrderAct(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeStopSurplusAndLossOrderAct(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -399,8 +399,8 @@ public class RequestDispatcher implements Serializable{
      * 交易日改变广播
      */
     public void queryRtnTradingDayChanged(ResultCallback<RtnTradingDayChangedOuterClass.RtnTradingDayChanged> callback) {
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeRtnTradingDayChanged(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeRtnTradingDayChanged(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -412,13 +412,13 @@ public class RequestDispatcher implements Serializable{
      */
     public void dispatchByClass(boolean market, Class<? extends Object> clazz, ResultCallback<? extends Object> callback) {
         if(market){
-            if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-                ServiceLocator.getInstance().getMarketService().subscribeOnce(clazz,callback);
+            if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+                ServiceLocator.getInstance().getTradeService().subscribeOnce(clazz,callback);
                 return;
             }
         }else{
-            if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-                    ServiceLocator.getInstance().getTradeService().subscribe(clazz,callback);
+            if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+                    ServiceLocator.getInstance().getMarketService().subscribe(clazz,callback);
                     return;
                 }
             }
@@ -430,7 +430,7 @@ public class RequestDispatcher implements Serializable{
         // A null callback or isAllowed() false also takes the retry branch, so the start is
         // re-checked every second until the callback allows it.
         if(isLoggedIn()&&isCallbackValid(callback)){
-            ServiceLocator.getInstance().getMarketService().startHeartbeat();
+            ServiceLocator.getInstance().getTradeService().startHeartbeat();
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -438,17 +438,17 @@ public class RequestDispatcher implements Serializable{
 
     public void stopHeartbeat(Callback2 callback) {
         // Stopping needs only the connection, while starting needs the login flag.
-        if (ServiceLocator.getInstance().getMarketService().isConnected()&&isCallbackValid(callback)) {
-            ServiceLocator.getInstance().getMarketService().stopHeartbeat();
+        if (ServiceLocator.getInstance().getTradeService().isConnected()&&isCallbackValid(callback)) {
+            ServiceLocator.getInstance().getTradeService().stopHeartbeat();
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
     }
 
     public void saveOrUpdate(String name,String con,String tpe) {
-        if(ServiceLocator.getInstance().getTradeService().isConnected()){
-            UpgradeTcpClient api= ServiceLocator.getInstance().getTradeService().getClient();
-            ServiceLocator.getInstance().getTradeService().addMarket(name,con,tpe);
+        if(ServiceLocator.getInstance().getMarketService().isConnected()){
+            UpgradeTcpClient api= ServiceLocator.getInstance().getMarketService().getClient();
+            ServiceLocator.getInstance().getMarketService().addMarket(name,con,tpe);
         // The key is the three values joined by commas, e.g. "A","B","C" → "A,B,C". Only an unseen
         // key is added to SubscriptionManager, but addQuote runs on every connected call.
         if (SubscriptionManager.getInstance(api, context).getCount(name+","+con+","+tpe)==0) {
@@ -461,8 +461,8 @@ public class RequestDispatcher implements Serializable{
      * 查询行情品种
      */
     public void queryMarketCommodity(ResultCallback<RspMarketCommodityOuterClass.RspMarketCommodity> callback) {
-        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-            ServiceLocator.getInstance().getTradeService().subscribeMarketCommodity(callback);
+        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+            ServiceLocator.getInstance().getMarketService().subscribeMarketCommodity(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -471,8 +471,8 @@ public class RequestDispatcher implements Serializable{
      * 查询品种
      */
     public void queryCommodity(ResultCallback<RspCommodityOuterClass.RspCommodity> callback) {
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeCommodity(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeCommodity(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -481,8 +481,8 @@ public class RequestDispatcher implements Serializable{
      * 查询行情合约
      */
     public void queryMarketContract(ResultCallback<RspMarketContractOuterClass.RspMarketContract>callback) {
-        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-            ServiceLocator.getInstance().getTradeService().subscribeMarketContract(callback);
+        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+            ServiceLocator.getInstance().getMarketService().subscribeMarketContract(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -492,8 +492,8 @@ public class RequestDispatcher implements Serializable{
      * 查询合约
      */
     public void queryContract(ResultCallback<RspContractOuterClass.RspContract> callback) {
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeContract(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeContract(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -503,8 +503,8 @@ public class RequestDispatcher implements Serializable{
      */
 
     public void queryMarketExchange(ResultCallback<RspMarketExchangeOuterClass.RspMarketExchange>callback) {
-        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-            ServiceLocator.getInstance().getTradeService().subscribeMarketExchange(callback);
+        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+            ServiceLocator.getInstance().getMarketService().subscribeMarketExchange(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -513,8 +513,8 @@ public class RequestDispatcher implements Serializable{
      * 查询交易所
      */
     public void queryExchange(ResultCallback<RspExchangeOuterClass.RspExchange> callback) {
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeExchange(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeExchange(callback);
         } else {
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -643,13 +643,13 @@ public class RequestDispatcher implements Serializable{
         // retry with the same flag.
         ServiceLocator locator= ServiceLocator.getInstance();
         if(market){
-            if (locator.getMarketService().isConnected()) {
-                ServiceLocator.getInstance().getMarketService().queryExchange();
+            if (locator.getTradeService().isConnected()) {
+                ServiceLocator.getInstance().getTradeService().queryExchange();
                 return;
             }
         }else{
-            if(locator.getTradeService().isConnected()){
-                ServiceLocator.getInstance().getTradeService().queryExchanges();
+            if(locator.getMarketService().isConnected()){
+                ServiceLocator.getInstance().getMarketService().queryExchanges();
                 return;
             }
         }
@@ -658,13 +658,13 @@ public class RequestDispatcher implements Serializable{
 
     public void subscribe(boolean market, String name) {
         if(market){
-            if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-                ServiceLocator.getInstance().getMarketService().queryCommodity(name);
+            if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+                ServiceLocator.getInstance().getTradeService().queryCommodity(name);
                 return;
             }
         }else{
-            if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-                ServiceLocator.getInstance().getTradeService().queryCommodities(name);
+            if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+                ServiceLocator.getInstance().getMarketService().queryCommodities(name);
                 return;
             }
         }
@@ -674,8 +674,8 @@ public class RequestDispatcher implements Serializable{
      * 查询心跳
      */
     public void queryHeartbeat() {
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().queryHeartbeat();
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().queryHeartbeat();
         } else {
             // No arguments to carry, so the retry calls this method again as is.
             dispatchDelayed(getCallerMethodName());
@@ -685,13 +685,13 @@ public class RequestDispatcher implements Serializable{
     public void unsubscribe(boolean market, String name) {
         // Retries with the same flag and name until the chosen service connects.
         if(market){
-            if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-                ServiceLocator.getInstance().getMarketService().queryContract(name);
+            if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+                ServiceLocator.getInstance().getTradeService().queryContract(name);
                 return;
             }
         }else{
-            if (ServiceLocator.getInstance().getTradeService().isConnected()) {
-                ServiceLocator.getInstance().getTradeService().queryContracts(name);
+            if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+                ServiceLocator.getInstance().getMarketService().queryContracts(name);
                 return;
             }
         }
@@ -699,11 +699,11 @@ public class RequestDispatcher implements Serializable{
     }
 
     public void saveIfValid(String market, String contract, String style, Callback2 callback) {
-        if(ServiceLocator.getInstance().getTradeService().isConnected()){
+        if(ServiceLocator.getInstance().getMarketService().isConnected()){
             // Unlike the heartbeat and kline methods, a null or disallowed callback here drops the
             // call instead of retrying.
             if (!isCallbackValid(callback)) return;
-            ServiceLocator.getInstance().getTradeService().addMarket(market, contract, style);
+            ServiceLocator.getInstance().getMarketService().addMarket(market, contract, style);
         }else{
             dispatchDelayed(getCallerMethodName(), market, contract,style,callback);
         }
@@ -714,8 +714,8 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryBaseInfo(ResultCallback<RspBaseInfoOuterClass.RspBaseInfo> callback,Callback2 callback2) {
         // Connection only; base info does not wait for the login flag.
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeBaseInfo(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeBaseInfo(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -728,7 +728,7 @@ public class RequestDispatcher implements Serializable{
             // The sequence value is taken only on the logged-in path, so waiting retries do not
             // consume counter values.
             int pri=SequenceCounter.getInstance().refreshI(true);
-            ServiceLocator.getInstance().getMarketService().refreshTradingDay(pri);
+            ServiceLocator.getInstance().getTradeService().refreshTradingDay(pri);
         } else {
             dispatchDelayed(getCallerMethodName());
         }
@@ -741,7 +741,7 @@ public class RequestDispatcher implements Serializable{
         // about 300 tries, and then show the timeout dialog. "baseact" has no time limit and polls
         // until connected and canLogin.
         Runnable st;
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
             // A null tcpClient ends polling only once connected; while disconnected it is not
             // checked.
             if (tcpClient == null) {
@@ -752,7 +752,7 @@ public class RequestDispatcher implements Serializable{
                 // actname must match the activity's type, or the cast throws.
                 LoginActivity loginActivity = (LoginActivity) activity;
                 if (loginActivity.canLogin()) {
-                    ServiceLocator.getInstance().getMarketService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
+                    ServiceLocator.getInstance().getTradeService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
                 } else if(isWithinTimeout(loginActivity.getLoginStartTime())) {
                     st=new Runnable() {
                         @Override
@@ -768,7 +768,7 @@ public class RequestDispatcher implements Serializable{
             } else if ("fingerprintact".equals(actname)) {
                 FingerPrint_LoginActivity fingerprintLoginActivity = (FingerPrint_LoginActivity) activity;
                 if (fingerprintLoginActivity.canLogin()) {
-                    ServiceLocator.getInstance().getMarketService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
+                    ServiceLocator.getInstance().getTradeService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
                 } else if (isWithinTimeout(fingerprintLoginActivity.getLoginStartTime())){
                     st=new Runnable() {
                         @Override
@@ -785,7 +785,7 @@ public class RequestDispatcher implements Serializable{
                 // No timeout for this screen; it keeps polling every 50 ms until canLogin.
                 TradingActivity tradingActivity = (TradingActivity) activity;
                 if (tradingActivity.canLogin()) {
-                    ServiceLocator.getInstance().getMarketService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
+                    ServiceLocator.getInstance().getTradeService().requestLogin(account, password, CryptoUtils.getUserMgrUrl(activity));
                 } else {
                     st=new Runnable() {
                         @Override
@@ -839,9 +839,9 @@ public class RequestDispatcher implements Serializable{
     }
 
      public void queryKline(int size,int i,Callback2 callback){
-       if(ServiceLocator.getInstance().getMarketService().isConnected()&&isCallbackValid(callback)) {
+       if(ServiceLocator.getInstance().getTradeService().isConnected()&&isCallbackValid(callback)) {
           // Uses the context stored by init, not one from the caller.
-          ServiceLocator.getInstance().getMarketService().queryNoticeList(context, size, i);
+          ServiceLocator.getInstance().getTradeService().queryNoticeList(context, size, i);
        }else{
            // size and i are boxed to Integer here and unboxed when the retry invokes this method.
            dispatchDelayed(getCallerMethodName(),size, i,callback);
@@ -851,7 +851,7 @@ public class RequestDispatcher implements Serializable{
     public void stopRealtime(Callback2 callback) {
         // A null or disallowed callback retries every second, as in startHeartbeat.
         if(isLoggedIn()&&isCallbackValid(callback)){
-            ServiceLocator.getInstance().getMarketService().stopRealtime();
+            ServiceLocator.getInstance().getTradeService().stopRealtime();
         }else{
             dispatchDelayed(getCallerMethodName(),callback);
         }
@@ -862,7 +862,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void startRealtime() {
         if(isLoggedIn()){
-            ServiceLocator.getInstance().getMarketService().startRealtime();
+            ServiceLocator.getInstance().getTradeService().startRealtime();
         }else{
             dispatchDelayed(getCallerMethodName());
         }
@@ -874,8 +874,8 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryCurrencyAccount(ResultCallback<RspCurrencyAccountOuterClass.RspCurrencyAccount> callback,Callback2 callback2) {
         // Connection only, unlike queryOrderAction and queryTrade, which wait for the login flag.
-        if (ServiceLocator.getInstance().getMarketService().isConnected()) {
-            ServiceLocator.getInstance().getMarketService().subscribeCurrencyAccount(callback);
+        if (ServiceLocator.getInstance().getTradeService().isConnected()) {
+            ServiceLocator.getInstance().getTradeService().subscribeCurrencyAccount(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -887,8 +887,8 @@ public class RequestDispatcher implements Serializable{
      * 下发账户持仓资金
      */
     public void rtnCurrencyAccount(ResultCallback<RtnCurrencyAccountOuterClass.RtnCurrencyAccount> callback) {
-        if(ServiceLocator.getInstance().getMarketService().isConnected()){
-            ServiceLocator.getInstance().getMarketService().subscribeRtnCurrencyAccount(callback);
+        if(ServiceLocator.getInstance().getTradeService().isConnected()){
+            ServiceLocator.getInstance().getTradeService().subscribeRtnCurrencyAccount(callback);
         }else{
             dispatchDelayed(getCallerMethodName(), callback);
         }
@@ -899,7 +899,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryOrderAction(ResultCallback<RspOrderActionOuterClass.RspOrderAction> callback, Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeOrderAction(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeOrderAction(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);
@@ -912,7 +912,7 @@ public class RequestDispatcher implements Serializable{
      */
     public void queryTrade(ResultCallback<RspTradeOuterClass.RspTrade> callback,Callback2 callback2) {
         if (isLoggedIn()) {
-            ServiceLocator.getInstance().getMarketService().subscribeTrade(callback);
+            ServiceLocator.getInstance().getTradeService().subscribeTrade(callback);
             notifyCallback(callback2, true);
         } else {
             notifyCallback(callback2, false);

@@ -106,7 +106,7 @@ public class SubscriptionManager {
                         try {
                             // The cancel flag is set only if unsubscribe returns normally. After
                             // an exception it stays false, and a later release can try again.
-                            ServiceLocator.getInstance().getTradeService().removeMarket(exchangeNo, commodityNo, contractNo);
+                            ServiceLocator.getInstance().getMarketService().removeMarket(exchangeNo, commodityNo, contractNo);
                             // 标记为已取消
                             contractSubscrptionInfo.setCancle(true);
                         } catch (Exception e){

@@ -117,7 +117,7 @@ public class RundownFragment extends BaseFragment {
             if (contract == null) {
                 return;
             }
-            ServiceLocator.getInstance().getTradeService().addMarket(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
+            ServiceLocator.getInstance().getMarketService().addMarket(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
         }
         overviewFragment.setContract(contract);
         detailFragment.setContract(contract);
@@ -169,7 +169,7 @@ public class RundownFragment extends BaseFragment {
 
         // Subscribes again on each resume; refreshData makes the same call on contract changes.
         if (contract != null && getActivity() != null) {
-            ServiceLocator.getInstance().getTradeService().addMarket(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
+            ServiceLocator.getInstance().getMarketService().addMarket(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
         }
     }
 

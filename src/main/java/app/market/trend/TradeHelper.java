@@ -115,7 +115,7 @@ public class TradeHelper {
                 ? EnumList.MLTimeInForceType.ML_ORDER_TIMEINFORCE_GTC : EnumList.MLTimeInForceType.ML_ORDER_TIMEINFORCE_GFD);
         builder.setPositionEffectType(positionEffect);
         ReqPlaceOrder req = builder.build();
-        TradeRequestSender sender = ServiceLocator.getInstance().getMarketService();
+        TradeRequestSender sender = ServiceLocator.getInstance().getTradeService();
         if (!sender.isConnected()) {
             return;
         }

@@ -400,18 +400,18 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         double last = bars.isEmpty() ? price : bars.get(bars.size() - 1).close;
         final Context app = getContext().getApplicationContext();
         // The server's answer is shown as the order line's is.
-        ServiceLocator.getInstance().getMarketService().subscribeStopSurplusAndLossOrderAct(
+        ServiceLocator.getInstance().getTradeService().subscribeStopSurplusAndLossOrderAct(
                 new ResultCallback<RspStopSurplusAndLossOrderAct>() {
                     @Override
                     public void onResult(RspStopSurplusAndLossOrderAct result) {
-                        ServiceLocator.getInstance().getMarketService().unsubscribe(RspStopSurplusAndLossOrderAct.class, this);
+                        ServiceLocator.getInstance().getTradeService().unsubscribe(RspStopSurplusAndLossOrderAct.class, this);
                         int error = result.getBaseInfo().getErrInfo().getErrorID();
                         final String text = error == 0 ? "止损设置成功:" + result.getContractNo()
                                 : "止损设置失败:" + result.getBaseInfo().getErrInfo().getErrorMsg();
                         new Handler(Looper.getMainLooper()).post(() -> ToastUtil.showShortToast(app, text));
                     }
                 });
-        ServiceLocator.getInstance().getMarketService().sendStopSurplusAndLossOrder(null, last, volume, contract.getCommodityNo(),
+        ServiceLocator.getInstance().getTradeService().sendStopSurplusAndLossOrder(null, last, volume, contract.getCommodityNo(),
                 contract.getCommodityType().getNumber(), contract.getContractNo(), contract.getExchangeNo(), "0", 0,
                 price < last ? 1 : 2, 0, price, 0, 0, "", 0, EnumList.MLTriggerControlType.ML_TRIGGERCONTROL_POSITION);
     }

@@ -32,7 +32,7 @@ abstract class TradeListTab extends TabFragment {
     protected abstract void query(TradeRequestSender sender);
 
     static TradeRequestSender sender() {
-        return ServiceLocator.getInstance().getMarketService();
+        return ServiceLocator.getInstance().getTradeService();
     }
 
     @Override

@@ -96,7 +96,7 @@ final class MarketStandIns {
         history = connect(app, servers.history.getPort(), "histroy", ReqHistoryAuthCode.newBuilder().setAuthCode(code).build(), RspHistoryAuthCode.class);
         trade = connect(app, servers.trade.getPort(), "trade", ReqAuthCode.newBuilder().setAuthCode(code).build(), RspAuthCode.class);
         MarketScreensTest.services(app, market, history, trade, true);
-        await(RspLogin.class, () -> ServiceLocator.getInstance().getMarketService().requestLogin("demo01", "123456", ""));
+        await(RspLogin.class, () -> ServiceLocator.getInstance().getTradeService().requestLogin("demo01", "123456", ""));
         RequestDispatcher.init(app);
         java.lang.reflect.Field subscriber = MarketSubscriber.class.getDeclaredField("instance");
         subscriber.setAccessible(true);

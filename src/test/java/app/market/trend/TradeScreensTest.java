@@ -372,7 +372,7 @@ public class TradeScreensTest {
 
     @Test
     public void billConfirmPasswordChangeAndLogoutReachTheTradeServer() throws Exception {
-        TradeRequestSender sender = ServiceLocator.getInstance().getMarketService();
+        TradeRequestSender sender = ServiceLocator.getInstance().getTradeService();
         RspBalanceBill bill = standIn.await(RspBalanceBill.class, () -> sender.queryBalanceBill(1));
         assertEquals(EnumList.MLBalanceBillStateType.ML_BALANCEBILL_STATE_UNCONFIRMED, bill.getBillState());
         RspBaseInfo confirmed = standIn.await(RspBaseInfo.class, () -> sender.confirmBalanceBill(2, bill.getBalanceBillNo()));

@@ -73,7 +73,7 @@ final class TradeStandIn {
         current = client;
         freshServiceLocator();
         ServiceLocator.getInstance().setConnectionProvider(PROVIDER);
-        RspLogin login = await(RspLogin.class, () -> ServiceLocator.getInstance().getMarketService().requestLogin("demo01", "123456", ""));
+        RspLogin login = await(RspLogin.class, () -> ServiceLocator.getInstance().getTradeService().requestLogin("demo01", "123456", ""));
         if (login.getBaseInfo().getErrInfo().getErrorID() != 0) {
             throw new AssertionError("login refused");
         }

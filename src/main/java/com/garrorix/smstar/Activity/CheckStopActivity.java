@@ -79,7 +79,7 @@ public class CheckStopActivity extends TradingActivity {
     };
 
     static TradeRequestSender sender() {
-        return ServiceLocator.getInstance().getMarketService();
+        return ServiceLocator.getInstance().getTradeService();
     }
 
     @Override

@@ -258,7 +258,7 @@ public class FindCloseBill extends TradingActivity implements View.OnClickListen
                     final Runnable getRequestBill = new Runnable() {
                         @Override
                         public void run() {
-                            ServiceLocator.getInstance().getMarketService().queryBalanceBillHistory(FindCloseBill.this.tv_transactiondate.getText().toString());
+                            ServiceLocator.getInstance().getTradeService().queryBalanceBillHistory(FindCloseBill.this.tv_transactiondate.getText().toString());
                         }
                     };
                     BackgroundExecutor.getInstance().post(getRequestBill);

@@ -22,7 +22,7 @@ class SaveConditionRunnable implements Runnable {
 //                    Add
             if (clickListener.isInsert) {
                 ServiceLocator locator = ServiceLocator.getInstance();
-                TradeRequestSender sender = locator.getMarketService();
+                TradeRequestSender sender = locator.getTradeService();
                 sender.addConditionOrder(
                         clickListener.context, clickListener.exchangeNo, clickListener.commodityNo, clickListener.contractNo,
                         clickListener.accountNo, clickListener.side, clickListener.orderType,
@@ -37,7 +37,7 @@ class SaveConditionRunnable implements Runnable {
             } else {
 //                    Modify
                 ServiceLocator locator = ServiceLocator.getInstance();
-                TradeRequestSender sender = locator.getMarketService();
+                TradeRequestSender sender = locator.getTradeService();
                 // Modify passes the activity rather than the context, and also sends conditionId
                 // and orderId, which add does not.
                 sender.modifyConditionOrder(clickListener.activity, clickListener.exchangeNo, clickListener.commodityNo, clickListener.contractNo,

@@ -99,7 +99,7 @@ public class SlindingActivity_new extends TradingActivity implements View.OnClic
         int id = v.getId();
         if (id == R.id.btn_login_action) {
             if (isLoggedIn()) {
-                BackgroundExecutor.getInstance().post(() -> ServiceLocator.getInstance().getMarketService().requestLogout(0));
+                BackgroundExecutor.getInstance().post(() -> ServiceLocator.getInstance().getTradeService().requestLogout(0));
                 clearLoginState();
                 refreshLoginState();
             } else {

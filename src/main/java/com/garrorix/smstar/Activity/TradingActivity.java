@@ -89,13 +89,13 @@ public abstract class TradingActivity extends BaseActivity {
         private final List<Pair<Class<?>, ResultCallback<?>>> callbacks = new ArrayList<>();
 
         public <T> void addCallback(Class<T> type, ResultCallback<T> callback) {
-            ServiceLocator.getInstance().getMarketService().subscribeContinuous(type, callback);
+            ServiceLocator.getInstance().getTradeService().subscribeContinuous(type, callback);
             callbacks.add(new Pair<Class<?>, ResultCallback<?>>(type, callback));
         }
 
         void clear() {
             for (Pair<Class<?>, ResultCallback<?>> p : callbacks) {
-                ServiceLocator.getInstance().getMarketService().unsubscribe(p.first, p.second);
+                ServiceLocator.getInstance().getTradeService().unsubscribe(p.first, p.second);
             }
             callbacks.clear();
         }

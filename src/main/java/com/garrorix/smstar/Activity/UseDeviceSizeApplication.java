@@ -249,11 +249,11 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
         tradeConnection.setCreateKeyCallback(new Action() {
             @Override
             public void invoke() {
-                // On key creation, the state becomes 1 and the market service and insurance server
+                // On key creation, the state becomes 1 and the trade service and insurance server
                 // URL steps run before the trade auth code is sent. The auth request is always the
                 // last step.
                 tradeState = 1;
-                ServiceLocator.getInstance().getMarketService().isConnected();
+                ServiceLocator.getInstance().getTradeService().isConnected();
                 notifyInsServer(tradeConnection);
                 sendTradeAuthCode(isCheckAuthCode, authCode);
             }
@@ -281,8 +281,8 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             @Override
             public void invoke() {
                 marketState = 1;
-                ServiceLocator.getInstance().getTradeService().getClient();
-                ServiceLocator.getInstance().getTradeService().isConnected();
+                ServiceLocator.getInstance().getMarketService().getClient();
+                ServiceLocator.getInstance().getMarketService().isConnected();
                 sendMarketAuthCode(isCheckAuthCode, authCode);
             }
         });
@@ -451,7 +451,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                             BackgroundExecutor.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ServiceLocator.getInstance().getTradeService().login();
+                                    ServiceLocator.getInstance().getMarketService().login();
                                 }
                             });
                         } catch (Exception e) {
@@ -489,7 +489,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
                     BackgroundExecutor.getInstance().post(new Runnable() {
                         @Override
                         public void run() {
-                            ServiceLocator.getInstance().getTradeService().login();
+                            ServiceLocator.getInstance().getMarketService().login();
 
                         }
                     });
@@ -1092,7 +1092,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
     private void notifyInsServer(UpgradeTcpClient tcpClient) {
         String insServerUrl = ProxyConfigHelper.buildProxyUrl(proxyHost, proxyPort, proxyUser, proxyPassword);
         if (!TextUtil.isEmpty(insServerUrl)) {
-            ServiceLocator.getInstance().getMarketService().reportIp(insServerUrl);
+            ServiceLocator.getInstance().getTradeService().reportIp(insServerUrl);
         }
 
     }

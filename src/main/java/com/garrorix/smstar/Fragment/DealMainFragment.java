@@ -97,7 +97,7 @@ public class DealMainFragment extends BaseFragment {
     };
 
     static TradeRequestSender sender() {
-        return ServiceLocator.getInstance().getMarketService();
+        return ServiceLocator.getInstance().getTradeService();
     }
 
     /**
