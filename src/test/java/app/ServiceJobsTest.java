@@ -238,7 +238,7 @@ public class ServiceJobsTest {
                     added.add(result);
                 }
             }, null);
-            RequestDispatcher.getInstance().saveOrUpdate(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
+            RequestDispatcher.getInstance().subscribeQuote(contract.getExchangeNo(), contract.getCommodityNo(), contract.getContractNo());
             assertEquals(0, take(added, "quote subscription").getBaseInfo().getErrInfo().getErrorID());
             // pushed quotes come out as MarketInfoEvent
             await("MarketInfoEvent", 10000, () -> events.quotes.contains(contract.getCommodityNo()));

@@ -63,7 +63,7 @@ public class ContractLoader {
     }
 
     /**
-     * Used when blscontinue is false. Replies reach the shared handlers with blscontinue false.
+     * Used when fromTradeServer is false. Replies reach the shared handlers with fromTradeServer false.
      */
     private void subscribeMarket(final ContractLoadProgressBean bean, final boolean reload,
             final LoadStageListener listener) {
@@ -94,7 +94,7 @@ public class ContractLoader {
     }
 
     /**
-     * Used when blscontinue is true. Trade replies are converted to the market types, so both
+     * Used when fromTradeServer is true. Trade replies are converted to the market types, so both
      * paths fill the same collections through the same handlers.
      */
     private void subscribeTrade(final ContractLoadProgressBean bean, final boolean reload,
@@ -125,7 +125,7 @@ public class ContractLoader {
         RequestDispatcher.getInstance().queryContract(contractObserver);
     }
 
-    private void handleMarketCommodity(boolean blscontinue,
+    private void handleMarketCommodity(boolean fromTradeServer,
             RspMarketCommodityOuterClass.RspMarketCommodity result, ContractLoadProgressBean bean,
             boolean reload, LoadStageListener listener) {
         // Rows without blsLast are data. The blsLast row only closes the current exchange's batch
@@ -146,7 +146,7 @@ public class ContractLoader {
                 if (listener != null) {
                     listener.onLoadingCommodities(next.getExchangeNo(), next.getExchangeName());
                 }
-                RequestDispatcher.getInstance().subscribe(blscontinue, next.getExchangeNo());
+                RequestDispatcher.getInstance().queryCommodities(fromTradeServer, next.getExchangeNo());
             } else {
                 bean.setFinishCommodity(true);
                 // The previous call just returned null and reset the cursor to 0, so this call
@@ -173,12 +173,12 @@ public class ContractLoader {
                 }
                 // The contract phase requests each exchange through unsubscribe, where the
                 // commodity phase uses subscribe.
-                RequestDispatcher.getInstance().unsubscribe(blscontinue, next.getExchangeNo());
+                RequestDispatcher.getInstance().queryContracts(fromTradeServer, next.getExchangeNo());
             }
         }
     }
 
-    private void handleMarketContract(boolean blscontinue,
+    private void handleMarketContract(boolean fromTradeServer,
             RspMarketContractOuterClass.RspMarketContract result, ContractLoadProgressBean bean,
             boolean reload, LoadStageListener listener) {
         boolean blsLast = result.getBaseInfo().getBlsLast();
@@ -201,7 +201,7 @@ public class ContractLoader {
                 if (listener != null) {
                     listener.onLoadingContracts(next.getExchangeNo(), next.getExchangeName());
                 }
-                RequestDispatcher.getInstance().unsubscribe(blscontinue, next.getExchangeNo());
+                RequestDispatcher.getInstance().queryContracts(fromTradeServer, next.getExchangeNo());
             } else {
                 bean.setFinishContract(true);
                 if (listener != null) {
@@ -214,7 +214,7 @@ public class ContractLoader {
         }
     }
 
-    private void handleMarketExchange(boolean blscontinue,
+    private void handleMarketExchange(boolean fromTradeServer,
             RspMarketExchangeOuterClass.RspMarketExchange result, ContractLoadProgressBean bean,
             boolean reload, LoadStageListener listener) {
         boolean blsLast = result.getBaseInfo().getBlsLast();
@@ -242,7 +242,7 @@ public class ContractLoader {
                     }
                     listener.onLoadingCommodities(next.getExchangeNo(), next.getExchangeName());
                 }
-                RequestDispatcher.getInstance().subscribe(blscontinue, next.getExchangeNo());
+                RequestDispatcher.getInstance().queryCommodities(fromTradeServer, next.getExchangeNo());
             } else if (!result.getBaseInfo().hasErrInfo()) {
                 bean.setFinishExchange(true);
                 bean.setFinishCommodity(true);
@@ -339,7 +339,7 @@ public class ContractLoader {
         instance = null;
     }
 
-    public void startLoad(final boolean blscontinue, boolean reload,
+    public void startLoad(final boolean fromTradeServer, boolean reload,
             final LoadStageListener listener) {
         // Only one load runs at a time. Later calls return at once until the load ends and clears
         // loading.
@@ -347,12 +347,12 @@ public class ContractLoader {
             return;
         }
 
-        // blscontinue true requires the trade service and goes through subscribeTrade. False
+        // fromTradeServer true requires the trade service and goes through subscribeTrade. False
         // requires the market service and goes through subscribeMarket.
-        if (blscontinue && !ServiceLocator.getInstance().getTradeService().isConnected()) {
+        if (fromTradeServer && !ServiceLocator.getInstance().getTradeService().isConnected()) {
             return;
         }
-        if (!blscontinue && !ServiceLocator.getInstance().getMarketService().isConnected()) {
+        if (!fromTradeServer && !ServiceLocator.getInstance().getMarketService().isConnected()) {
             return;
         }
         loading = true;
@@ -383,16 +383,16 @@ public class ContractLoader {
         commodityMap = new HashMap<String, RspMarketCommodityOuterClass.RspMarketCommodity>();
         contracts = new ArrayList<RspMarketContractOuterClass.RspMarketContract>();
         contractMap = new HashMap<String, RspMarketContractOuterClass.RspMarketContract>();
-        if (blscontinue) {
+        if (fromTradeServer) {
             subscribeTrade(bean, reload, listener);
         } else {
             subscribeMarket(bean, reload, listener);
         }
-        RequestDispatcher.getInstance().clearCache(blscontinue);
+        RequestDispatcher.getInstance().queryExchanges(fromTradeServer);
     }
 
-    public void load(boolean blscontinue, boolean reload, final ProgressListener listener) {
-        startLoad(blscontinue, reload, new LoadStageListener() {
+    public void load(boolean fromTradeServer, boolean reload, final ProgressListener listener) {
+        startLoad(fromTradeServer, reload, new LoadStageListener() {
             private void notifyMessage(String message) {
                 if (listener != null) {
                     listener.onMessage(message);

@@ -125,7 +125,7 @@ public class RequestDispatcher implements Serializable{
     // 增强校验方法
     private boolean isCallbackValid(Callback2 callback) {
         // A null callback counts as not allowed. In the heartbeat, kline and realtime methods that
-        // sends the call down the retry path; saveIfValid just returns.
+        // sends the call down the retry path; addMarketIfAllowed just returns.
         if (callback == null) return false;
         return callback.isAllowed(); // 显式调用接口方法
     }
@@ -407,11 +407,11 @@ public class RequestDispatcher implements Serializable{
     }
 
     /**
-     * market picks the service. If that service is down, this falls through to the retry with the
+     * viaTrade picks the service. If that service is down, this falls through to the retry with the
      * same three arguments.
      */
-    public void dispatchByClass(boolean market, Class<? extends Object> clazz, ResultCallback<? extends Object> callback) {
-        if(market){
+    public void dispatchByClass(boolean viaTrade, Class<? extends Object> clazz, ResultCallback<? extends Object> callback) {
+        if(viaTrade){
             if (ServiceLocator.getInstance().getTradeService().isConnected()) {
                 ServiceLocator.getInstance().getTradeService().subscribeOnce(clazz,callback);
                 return;
@@ -423,7 +423,7 @@ public class RequestDispatcher implements Serializable{
                 }
             }
             // 否则延迟重试
-            dispatchDelayed(getCallerMethodName(), market, clazz,callback);
+            dispatchDelayed(getCallerMethodName(), viaTrade, clazz,callback);
     }
 
     public void startHeartbeat(Callback2 callback) {
@@ -445,7 +445,7 @@ public class RequestDispatcher implements Serializable{
         }
     }
 
-    public void saveOrUpdate(String name,String con,String tpe) {
+    public void subscribeQuote(String name,String con,String tpe) {
         if(ServiceLocator.getInstance().getMarketService().isConnected()){
             UpgradeTcpClient api= ServiceLocator.getInstance().getMarketService().getClient();
             ServiceLocator.getInstance().getMarketService().addMarket(name,con,tpe);
@@ -638,11 +638,11 @@ public class RequestDispatcher implements Serializable{
     /**
      * 清除缓存
      */
-    public void clearCache(boolean market) {
-        // Same shape as dispatchByClass: market selects the service, and a down service leads to a
+    public void queryExchanges(boolean viaTrade) {
+        // Same shape as dispatchByClass: viaTrade selects the service, and a down service leads to a
         // retry with the same flag.
         ServiceLocator locator= ServiceLocator.getInstance();
-        if(market){
+        if(viaTrade){
             if (locator.getTradeService().isConnected()) {
                 ServiceLocator.getInstance().getTradeService().queryExchange();
                 return;
@@ -653,11 +653,11 @@ public class RequestDispatcher implements Serializable{
                 return;
             }
         }
-        dispatchDelayed(getCallerMethodName(), market);
+        dispatchDelayed(getCallerMethodName(), viaTrade);
     }
 
-    public void subscribe(boolean market, String name) {
-        if(market){
+    public void queryCommodities(boolean viaTrade, String name) {
+        if(viaTrade){
             if (ServiceLocator.getInstance().getTradeService().isConnected()) {
                 ServiceLocator.getInstance().getTradeService().queryCommodity(name);
                 return;
@@ -668,7 +668,7 @@ public class RequestDispatcher implements Serializable{
                 return;
             }
         }
-        dispatchDelayed(getCallerMethodName(), market, name);
+        dispatchDelayed(getCallerMethodName(), viaTrade, name);
     }
     /**
      * 查询心跳
@@ -682,9 +682,9 @@ public class RequestDispatcher implements Serializable{
         }
     }
 
-    public void unsubscribe(boolean market, String name) {
+    public void queryContracts(boolean viaTrade, String name) {
         // Retries with the same flag and name until the chosen service connects.
-        if(market){
+        if(viaTrade){
             if (ServiceLocator.getInstance().getTradeService().isConnected()) {
                 ServiceLocator.getInstance().getTradeService().queryContract(name);
                 return;
@@ -695,10 +695,10 @@ public class RequestDispatcher implements Serializable{
                 return;
             }
         }
-        dispatchDelayed(getCallerMethodName(), market, name);
+        dispatchDelayed(getCallerMethodName(), viaTrade, name);
     }
 
-    public void saveIfValid(String market, String contract, String style, Callback2 callback) {
+    public void addMarketIfAllowed(String market, String contract, String style, Callback2 callback) {
         if(ServiceLocator.getInstance().getMarketService().isConnected()){
             // Unlike the heartbeat and kline methods, a null or disallowed callback here drops the
             // call instead of retrying.

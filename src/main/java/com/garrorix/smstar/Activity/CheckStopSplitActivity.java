@@ -111,7 +111,7 @@ public class CheckStopSplitActivity extends BaseActivity implements View.OnClick
             TaskExecutor.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
-                    MarketManager.getInstance().saveIfValid(total.getExchangeNo1(),
+                    MarketManager.getInstance().addMarketIfAllowed(total.getExchangeNo1(),
                             total.getCommodityNo1(), total.getContractNo(), new MarketManager.RequestCallback() {
                                 @Override
                                 public boolean isAllowed() {

@@ -95,7 +95,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         getSupportFragmentManager().beginTransaction().add(R.id.fl_market_content, marketFragment).commitNow();
         marketFragment.setContracts(contracts);
         for (RspMarketContract c : contracts) {
-            RequestDispatcher.getInstance().saveOrUpdate(c.getExchangeNo(), c.getCommodityNo(), c.getContractNo());
+            RequestDispatcher.getInstance().subscribeQuote(c.getExchangeNo(), c.getCommodityNo(), c.getContractNo());
         }
         EventBus.getDefault().register(this);
     }
