@@ -20,7 +20,7 @@ public class HistoryRequester {
         provider.getHistoryConnection().sendMessage("/enablezip", "");
     }
 
-    public UpgradeTcpClient getMarketApi() {
+    public UpgradeTcpClient getClient() {
         return provider.getHistoryConnection();
     }
 

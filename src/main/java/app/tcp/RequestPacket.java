@@ -16,20 +16,20 @@ public class RequestPacket implements IPulseSendable {
     public static Encoding UTF8 = Encoding.GetEncoding("UTF-8");
 
     private String uri;
-    private Version2 serializer;
+    private Version2 version;
 
     private String body;
 
-    public RequestPacket(String uri, Version2 serializer, String body) {
+    public RequestPacket(String uri, Version2 version, String body) {
         this.uri = uri;
-        this.serializer = serializer;
+        this.version = version;
 
         this.body = body;
     }
 
 
     /**
-     * Layout: an 8-byte marker, total length, uri length, uri, serializer bytes, body length,
+     * Layout: an 8-byte marker, total length, uri length, uri, version bytes, body length,
      * body. Total length counts every part after itself, not the marker or its own bytes. For
      * example, "/heartbeat" adds 10 uri bytes.
      */
@@ -40,13 +40,13 @@ public class RequestPacket implements IPulseSendable {
             throw new IllegalArgumentException("uri length must be smaller then 255");
         }
         byte[] uriLenBytes = ByteUtils.intToBytes(uriBytes.length);
-        byte[] serializerBytes = getSerializer().toBytes();
+        byte[] versionBytes = getVersion().toBytes();
         byte[] bodyBytes = UTF8.GetBytes(getBody());
 
         byte[] bodyLenBytes = ByteUtils.intToBytes(bodyBytes.length);
 
-        byte[] totalLenBytes = ByteUtils.intToBytes(uriLenBytes.length + uriBytes.length + serializerBytes.length + bodyLenBytes.length + bodyBytes.length);
-        return ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(new byte[0], "MLFLTREQ".getBytes()), totalLenBytes), uriLenBytes), uriBytes), serializerBytes), bodyLenBytes), bodyBytes);
+        byte[] totalLenBytes = ByteUtils.intToBytes(uriLenBytes.length + uriBytes.length + versionBytes.length + bodyLenBytes.length + bodyBytes.length);
+        return ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(ByteUtils.concat(new byte[0], "MLFLTREQ".getBytes()), totalLenBytes), uriLenBytes), uriBytes), versionBytes), bodyLenBytes), bodyBytes);
     }
 
     public String getBody() {
@@ -57,8 +57,8 @@ public class RequestPacket implements IPulseSendable {
         return uri;
     }
 
-    public Version2 getSerializer() {
-        return serializer;
+    public Version2 getVersion() {
+        return version;
     }
 
     /**

@@ -442,8 +442,8 @@ public class UpgradeTcpClient implements Serializable {
                     Class<?> protoclass = messageRegistry.findClass(responsePacket.command);
                     Object data;
                     if (GeneratedMessage.class.isAssignableFrom(protoclass)) {
-                        Method newBuilder = protoclass.getMethod("getDefaultInstance");
-                        GeneratedMessage msg = (GeneratedMessage) newBuilder.invoke(null);
+                        Method getDefaultInstance = protoclass.getMethod("getDefaultInstance");
+                        GeneratedMessage msg = (GeneratedMessage) getDefaultInstance.invoke(null);
                         data = msg.getParserForType().parseFrom(unzip);
                     } else {
                         data = serializer.Seralize(unzip);

@@ -32,7 +32,7 @@ import trading.TradingMinutes;
  */
 public class DetailFragment {
 
-    private UpgradeTcpClient eventBus;
+    private UpgradeTcpClient historyClient;
 
     private List<RspMarketHistoryMinuteTickDataOuterClass.RspMarketHistoryMinuteTickData> todayTicks = new ArrayList<>(); // 今天分时
 
@@ -58,9 +58,9 @@ public class DetailFragment {
     private Context context;
     private MinuteDataListener listener;
 
-    public DetailFragment(Context context, UpgradeTcpClient eventBus, RspMarketContractOuterClass.RspMarketContract contract, String keyPrefix) {
+    public DetailFragment(Context context, UpgradeTcpClient historyClient, RspMarketContractOuterClass.RspMarketContract contract, String keyPrefix) {
         this.context = context;
-        this.eventBus = eventBus;
+        this.historyClient = historyClient;
         this.contract = contract;
         this.keyPrefix = keyPrefix;
     }
@@ -296,7 +296,7 @@ public class DetailFragment {
 
                 };
             }
-            eventBus.addMessageHandler(RspMarketHistoryMinuteTickListDataOuterClass.RspMarketHistoryMinuteTickListData.class, dataCallback);
+            historyClient.addMessageHandler(RspMarketHistoryMinuteTickListDataOuterClass.RspMarketHistoryMinuteTickListData.class, dataCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -380,7 +380,7 @@ public class DetailFragment {
     public void unregisterDataCallback() {
         try {
             if (dataCallback != null) {
-                eventBus.removeMessageHandler(RspMarketHistoryMinuteTickListDataOuterClass.RspMarketHistoryMinuteTickListData.class, dataCallback);
+                historyClient.removeMessageHandler(RspMarketHistoryMinuteTickListDataOuterClass.RspMarketHistoryMinuteTickListData.class, dataCallback);
                 // dataCallback is nulled, so the next registerDataCallback builds a new instance.
                 dataCallback = null;
             }

@@ -74,7 +74,7 @@ public class PriceChartFragment extends Fragment implements DetailFragment.Minut
         }
         Arrays.fill(loadedDays, false);
         statusView.setText(R.string.trend_loading);
-        loader = new DetailFragment(getActivity(), ServiceLocator.getInstance().getHistoryService().getMarketApi(), contract, "fenshi");
+        loader = new DetailFragment(getActivity(), ServiceLocator.getInstance().getHistoryService().getClient(), contract, "fenshi");
         loader.setListener(this);
         loader.registerDataCallback();
         loader.loadCurrentMinuteData(new LevelTime(getActivity(), contract.getAllowTradeTime()));

@@ -437,7 +437,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
         showBars(false);
         priceFormatter = new PriceFormatter(getActivity(), contract.getExchangeNo(), contract.getCommodityNo());
         if (helper == null) {
-            helper = new KLineHelper(getActivity(), ServiceLocator.getInstance().getHistoryService().getMarketApi(), contract, "kline");
+            helper = new KLineHelper(getActivity(), ServiceLocator.getInstance().getHistoryService().getClient(), contract, "kline");
             helper.setCallback(this);
             helper.init();
         } else {

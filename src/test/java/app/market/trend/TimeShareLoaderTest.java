@@ -54,7 +54,7 @@ public class TimeShareLoaderTest {
         long now = DateUtils.shiftToTimeZone(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
         PrefsHelper.putValue("serverAndClientTime", DateUtils.parseMinute("2026-01-07 12:00").getTime() - now);
         prefix = "t" + System.nanoTime();
-        loader = new DetailFragment(app, ServiceLocator.getInstance().getHistoryService().getMarketApi(), contract, prefix);
+        loader = new DetailFragment(app, ServiceLocator.getInstance().getHistoryService().getClient(), contract, prefix);
         loader.setListener(new DetailFragment.MinuteDataListener() {
             public void onNotification(NotificationEvent e) {
                 notified.add(e.getFlagInt());

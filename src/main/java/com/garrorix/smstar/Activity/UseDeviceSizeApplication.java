@@ -315,7 +315,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
             @Override
             public void invoke() {
                 historyState = 1;
-                ServiceLocator.getInstance().getHistoryService().getMarketApi();
+                ServiceLocator.getInstance().getHistoryService().getClient();
                 sendHistoryAuthCode(isCheckAuthCode, authCode);
             }
         });
