@@ -168,7 +168,7 @@ public class DateUtils implements Serializable {
 		long days = 0;
 		try {
 			// Exceptions, such as from a null date, give 0.
-			days = (long)diffInUnit(date1, date2, DAY);
+			days = diffInUnit(date1, date2, DAY);
 		} catch (Exception e) {
 		}
 		return days;
@@ -282,7 +282,7 @@ public class DateUtils implements Serializable {
 	public static long secondsBetween(Date date1, Date date2) {
 		long seconds = 0;
 		try {
-			seconds = (long)diffInUnit(date1, date2, SECOND);
+			seconds = diffInUnit(date1, date2, SECOND);
 		} catch (Exception e) {
 		}
 		return seconds;

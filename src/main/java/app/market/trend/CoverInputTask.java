@@ -13,7 +13,7 @@ class CoverInputTask implements Runnable {
 
     @Override
     public void run() {
-        if (String.valueOf(OrderEntryScreen.getCoverInputField(listener.screen).getText().toString()).contains(","))
+        if (OrderEntryScreen.getCoverInputField(listener.screen).getText().toString().contains(","))
         {
             if (!NumberUtils.isNumeric(listener.bean.getCommodityType())) {
                 return;
@@ -33,7 +33,7 @@ class CoverInputTask implements Runnable {
         // dialog.
         final double price;
         try {
-            price = Double.parseDouble((String.valueOf(OrderEntryScreen.getCoverInputField(listener.screen).getText().toString())).replace(",",""));
+            price = Double.parseDouble(OrderEntryScreen.getCoverInputField(listener.screen).getText().toString().replace(",",""));
         } catch (NumberFormatException e) {
             OrderEntryScreen.getLoadingDialog(listener.screen).dismiss();
             return;

@@ -22,12 +22,12 @@ class EditTextCoverTask implements Runnable {
         // an empty or non-numeric field places no order
         final double price;
         try {
-            price = Double.parseDouble(String.valueOf(TradeHelper.getCoverPriceEdit(click.helper).getText().toString()).replace(",", ""));
+            price = Double.parseDouble(TradeHelper.getCoverPriceEdit(click.helper).getText().toString().replace(",", ""));
         } catch (NumberFormatException e) {
             return;
         }
         // the entered price may contain thousands separators, which are stripped before parsing
-        if (String.valueOf(TradeHelper.getCoverPriceEdit(click.helper).getText().toString()).contains(",")) {
+        if (TradeHelper.getCoverPriceEdit(click.helper).getText().toString().contains(",")) {
 
             // Only this comma branch pauses 500 ms after ordering. For example, "1,234.5" is sent as 1234.5.
             if (NumberUtils.isNumeric(click.bean.getCommodityType())) {

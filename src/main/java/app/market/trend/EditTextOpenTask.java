@@ -22,12 +22,12 @@ class EditTextOpenTask implements Runnable {
         // an empty or non-numeric field places no order
         final double price;
         try {
-            price = Double.parseDouble(String.valueOf(TradeHelper.getOpenPriceEdit(click.helper).getText().toString()).replace(",", ""));
+            price = Double.parseDouble(TradeHelper.getOpenPriceEdit(click.helper).getText().toString().replace(",", ""));
         } catch (NumberFormatException e) {
             return;
         }
         // the entered price may contain thousands separators, which are stripped before parsing
-        if (String.valueOf(TradeHelper.getOpenPriceEdit(click.helper).getText().toString()).contains(",")) {
+        if (TradeHelper.getOpenPriceEdit(click.helper).getText().toString().contains(",")) {
 
             // Only this comma branch pauses 500 ms after ordering. For example, "2,050.75" is sent as 2050.75.
             if (NumberUtils.isNumeric(click.bean.getCommodityType())) {

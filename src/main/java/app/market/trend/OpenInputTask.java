@@ -14,7 +14,7 @@ class OpenInputTask implements Runnable {
 
     @Override
     public void run() {
-        if (String.valueOf(OrderEntryScreen.getOpenInputField(listener.screen).getText().toString()).contains(","))
+        if (OrderEntryScreen.getOpenInputField(listener.screen).getText().toString().contains(","))
         {
             if (!NumberUtils.isNumeric(listener.bean.getCommodityType())) {
                 return;
@@ -34,7 +34,7 @@ class OpenInputTask implements Runnable {
         // non-numeric text places no order and closes the loading dialog.
         double price;
         try {
-            price = Double.parseDouble((String.valueOf(OrderEntryScreen.getOpenInputField(listener.screen).getText().toString())).replace(",",""));
+            price = Double.parseDouble(OrderEntryScreen.getOpenInputField(listener.screen).getText().toString().replace(",",""));
         } catch (NumberFormatException e) {
             OrderEntryScreen.getLoadingDialog(listener.screen).dismiss();
             return;

@@ -39,6 +39,6 @@ public enum UserProperty {
     }
 
     public static UserProperty forValue(int value) {
-        return (UserProperty) getMappings().get(value);
+        return getMappings().get(value);
     }
 }

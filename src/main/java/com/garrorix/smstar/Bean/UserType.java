@@ -43,6 +43,6 @@ public enum UserType {
     }
 
     public static UserType forValue(int value) {
-        return (UserType) getMappings().get(value);
+        return getMappings().get(value);
     }
 }

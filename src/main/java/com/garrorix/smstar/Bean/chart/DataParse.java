@@ -245,7 +245,7 @@ public class DataParse {
                 // getMin give a range symmetric about the base. Like baseValue, it starts from 0
                 // on each call.
                 if (Math.abs(dataBean.cjprice - baseValue) > permaxmin) {
-                    permaxmin = (float) Math.abs(dataBean.cjprice - baseValue);
+                    permaxmin = Math.abs(dataBean.cjprice - baseValue);
                 }
 
                 datas.add(dataBean);

@@ -110,8 +110,8 @@ public class SkyEyeVolumeAnalysisEntity {
                 sumH = KLineIndicators.sumHigh(0, index, datas);
                 sumL = KLineIndicators.sumLow(0, index, datas);
 
-                high = (float) (sumH / (index + 1));
-                low = (float) (sumL / (index + 1));
+                high = sumH / (index + 1);
+                low = sumL / (index + 1);
             }
 
             mah.add(high);
@@ -126,8 +126,8 @@ public class SkyEyeVolumeAnalysisEntity {
             } else {
                 sumH = KLineIndicators.sumHigh(0, index, datas);
                 sumL = KLineIndicators.sumLow(0, index, datas);
-                high = (float) (sumH / (index + 1));
-                low = (float) (sumL / (index + 1));
+                high = sumH / (index + 1);
+                low = sumL / (index + 1);
             }
             mah1.add(high);
             mal1.add(low);
@@ -148,9 +148,9 @@ public class SkyEyeVolumeAnalysisEntity {
             if (index >= DREAMLINE_PEROID - 1) {
                 // This must follow the slope add above, because the weighted sum reads
                 // dreamLineSlope, which now holds the value for this index.
-                value = (float) KLineIndicators.sumWeightedClose(index - (DREAMLINE_PEROID - 1), index, datas, dreamLineSlope, 5) / DREAMLINE_PEROID;
+                value = KLineIndicators.sumWeightedClose(index - (DREAMLINE_PEROID - 1), index, datas, dreamLineSlope, 5) / DREAMLINE_PEROID;
             } else {
-                value = (float) KLineIndicators.sumWeightedClose(0, index, datas, dreamLineSlope, 5) / (index + 1);
+                value = KLineIndicators.sumWeightedClose(0, index, datas, dreamLineSlope, 5) / (index + 1);
             }
             dreamLine.add(value);
             //-----------------DreamLine---------------------------
