@@ -389,8 +389,7 @@ public class DataStore implements Serializable {
             FileUtils.deleteFilePath(filePath);
         }
         String token = getAccountKey() + File.separator + "tradelog";
-        String tradeKey = key;
-        return loadFromFile(token, tradeKey);
+        return loadFromFile(token, key);
     }
 
     /**

@@ -151,8 +151,7 @@ public class ServerConfig {
                     // buildFtpUrl has no catch of its own, so an error there is caught here.
                     url = buildFtpUrl();
                 } else {
-                    String ftpBaseUrl = customUrl;
-                    url = ftpBaseUrl + getProperties().getProperty("versionCodeCheckUrl", "");
+                    url = customUrl + getProperties().getProperty("versionCodeCheckUrl", "");
                 }
             } else {
                 //手动ip不为空 替换ip

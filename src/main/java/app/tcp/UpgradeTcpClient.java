@@ -223,8 +223,7 @@ public class UpgradeTcpClient implements Serializable {
                 if (header == null || header.length < getHeaderLength()) {
                     return 0;
                 }
-                int length = readBodyLength(header);
-                return length;
+                return readBodyLength(header);
             }
         });
 
@@ -477,9 +476,7 @@ public class UpgradeTcpClient implements Serializable {
         try {
             String header = charset.GetString(bytes, 0, 8);
             if ("MLFLTRSP".equals(header)) {
-                short isCompressed = ByteUtils.readShort(bytes, 8);
-                int realLength = ByteUtils.readInt(bytes, 10);
-                return realLength;
+                return ByteUtils.readInt(bytes, 10);
             } else {
                 return 0;
             }

@@ -18,15 +18,13 @@ public class ThemeUtils {
     public static int getThemeAttrData(Context context,int attr) {
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(attr, typedValue, true);
-        int data = typedValue.data;
-        return data;
+        return typedValue.data;
     }
 
     public static int getThemeAttrResourceId(Context context,int attr) {
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(attr, typedValue, true);
-        int data = typedValue.resourceId;
-        return data;
+        return typedValue.resourceId;
     }
 
     public static void applyTheme(@NonNull Activity activity){

@@ -17,8 +17,7 @@ public class BigDecimalMath {
     public static double add2(double d1, double d2) {
         BigDecimal b1 = new BigDecimal(String.valueOf(d1));
         BigDecimal b2 = new BigDecimal(String.valueOf(d2));
-        double sum = b1.add(b2).doubleValue();
-        return sum;
+        return b1.add(b2).doubleValue();
     }
 
 
@@ -31,8 +30,7 @@ public class BigDecimalMath {
     public static double addFloat(double d, float f) {
         BigDecimal b1 = new BigDecimal(String.valueOf(d));
         BigDecimal b2 = new BigDecimal(String.valueOf(f));
-        double sum = b1.add(b2).doubleValue();
-        return sum;
+        return b1.add(b2).doubleValue();
     }
 
     /**
@@ -46,8 +44,7 @@ public class BigDecimalMath {
         BigDecimal b2 = new BigDecimal(String.valueOf(f2));
         // The exact product is rounded back to float here, so float precision applies to the
         // result.
-        float sum = b1.multiply(b2).floatValue();
-        return sum;
+        return b1.multiply(b2).floatValue();
     }
 
     /**
@@ -59,8 +56,7 @@ public class BigDecimalMath {
     public static float multiplyIntFloat(int i, float f) {
         BigDecimal b1 = new BigDecimal(String.valueOf(i));
         BigDecimal b2 = new BigDecimal(String.valueOf(f));
-        float sum = b1.multiply(b2).floatValue();
-        return sum;
+        return b1.multiply(b2).floatValue();
     }
 
     /**
@@ -72,8 +68,7 @@ public class BigDecimalMath {
     public static double subtract2(double d1, double d2) {
         BigDecimal b1 = new BigDecimal(String.valueOf(d1));
         BigDecimal b2 = new BigDecimal(String.valueOf(d2));
-        double sum = b1.subtract(b2).doubleValue();
-        return sum;
+        return b1.subtract(b2).doubleValue();
     }
 
     /**
@@ -85,8 +80,7 @@ public class BigDecimalMath {
     public static double subtractFloat(double d1, float f2) {
         BigDecimal b1 = new BigDecimal(String.valueOf(d1));
         BigDecimal b2 = new BigDecimal(String.valueOf(f2));
-        double sum = b1.subtract(b2).doubleValue();
-        return sum;
+        return b1.subtract(b2).doubleValue();
     }
 
 
