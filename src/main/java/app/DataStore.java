@@ -651,7 +651,7 @@ public class DataStore implements Serializable {
         return saveObject(path, name, traderLogBeans);
     }
 
-    public String getAuthCode2() {
+    public String getAuthCode() {
         String authCode = (String) PrefsHelper.getValue("authCode", "");
         if ("".equals(authCode)) {
             authCode = ServerConfig.getAuthorisationCode();
@@ -697,7 +697,7 @@ public class DataStore implements Serializable {
      * 获取当前账号对应的目录名
      */
     public String getAccountKey() {
-        String key = getAuthCode2();
+        String key = getAuthCode();
         key = stripDomain(key);
         return key;
     }

@@ -27,7 +27,7 @@ public class PrefsHelper {
         EditorCompat.applyEditor(edit);
     }
 
-    public static boolean contains2(String key) {
+    public static boolean contains(String key) {
         return containsKey(prefsName, key);
     }
 

@@ -95,7 +95,7 @@ public class CandleMarkerView extends MarkerView {
             // setPreEntry must be called first. A null previous entry throws below.
             CandleEntry preEntry = this.preEntry;
 
-            double decrease = DecimalCalculator.subtract3(candleEntry.getClose(), preEntry.getClose());
+            double decrease = DecimalCalculator.subtract(candleEntry.getClose(), preEntry.getClose());
             Log.e(CandleMarkerView.class.getSimpleName(),candleEntry.getClose()+"*****"+preEntry.getClose());
             // The percent is the change relative to the previous close. For example, close 10.5
             // against a previous close of 10 gives 0.5 and 5.00%. A previous close of 0 gives an

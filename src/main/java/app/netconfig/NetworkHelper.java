@@ -272,7 +272,7 @@ public class NetworkHelper {
         return servers;
     }
 
-    public static HttpURLConnection openConnection2(String host, String proxyServer, int proxyPort, String proxyUserName, String proxyPwd, int connectTimeout, int readTimeout) {
+    public static HttpURLConnection openConnection(String host, String proxyServer, int proxyPort, String proxyUserName, String proxyPwd, int connectTimeout, int readTimeout) {
         try {
             URL url = new URL(host);
             HttpURLConnection conn;
@@ -300,7 +300,7 @@ public class NetworkHelper {
                 if ((responseCode == 301 || responseCode == 302) && !TextUtil.isEmpty(conn.getHeaderField("Location"))) {
                     String location = conn.getHeaderField("Location");
                     conn.disconnect();
-                    return openConnection2(location, proxyServer, proxyPort, proxyUserName, proxyPwd, connectTimeout, readTimeout);
+                    return openConnection(location, proxyServer, proxyPort, proxyUserName, proxyPwd, connectTimeout, readTimeout);
                 } else {
                     return conn;
                 }
@@ -349,7 +349,7 @@ public class NetworkHelper {
     public static HttpURLConnection connect(String host, String proxyServer, int proxyPort, String proxyUserName, String proxyPwd, int connectTimeout, int readTimeout) {
         try {
             initDefaultSsl();
-            return openConnection2(host, proxyServer, proxyPort, proxyUserName, proxyPwd, connectTimeout, readTimeout);
+            return openConnection(host, proxyServer, proxyPort, proxyUserName, proxyPwd, connectTimeout, readTimeout);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -3,7 +3,7 @@ package app.util;
 import java.math.BigDecimal;
 
 /**
- * Going through String.valueOf uses each value's shortest decimal text, so add2(0.1, 0.2) gives
+ * Going through String.valueOf uses each value's shortest decimal text, so addDouble(0.1, 0.2) gives
  * 0.3, not 0.30000000000000004.
  */
 public class BigDecimalMath {
@@ -14,7 +14,7 @@ public class BigDecimalMath {
      * @param d2
      * @return //两个Double数相加
      */
-    public static double add2(double d1, double d2) {
+    public static double addDouble(double d1, double d2) {
         BigDecimal b1 = new BigDecimal(String.valueOf(d1));
         BigDecimal b2 = new BigDecimal(String.valueOf(d2));
         return b1.add(b2).doubleValue();
@@ -65,7 +65,7 @@ public class BigDecimalMath {
      * @param d2
      * @return //两个double相减
      */
-    public static double subtract2(double d1, double d2) {
+    public static double subtractDouble(double d1, double d2) {
         BigDecimal b1 = new BigDecimal(String.valueOf(d1));
         BigDecimal b2 = new BigDecimal(String.valueOf(d2));
         return b1.subtract(b2).doubleValue();

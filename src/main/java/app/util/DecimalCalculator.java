@@ -12,7 +12,7 @@ public class DecimalCalculator {
      * @param d2 被加数
      * @return 两个参数的和
      */
-    public static double add3(double d1, double d2) {
+    public static double add(double d1, double d2) {
         // Going through Double.toString keeps the short decimal form, so 0.1 + 0.2 returns 0.3
         // rather than 0.30000000000000004. NaN or infinite inputs make the BigDecimal constructor
         // throw NumberFormatException.
@@ -27,7 +27,7 @@ public class DecimalCalculator {
      * @return 两个参数的商
      */
     public static double divideDefaultScale (double d1, double d2) {
-        return divide2(d1, d2, 10);
+        return divide(d1, d2, 10);
     }
 
 
@@ -39,7 +39,7 @@ public class DecimalCalculator {
      * @param scale 表示需要精确到小数点以后几位。
      * @return d1 / d2
      */
-    public static double divide2(double d1, double d2, int scale) {
+    public static double divide(double d1, double d2, int scale) {
         if (scale < 0)
             throw new IllegalArgumentException("The scale must be a positive " +
            "integer or zero");
@@ -55,7 +55,7 @@ public class DecimalCalculator {
      * @param d2 乘数
      * @return 两个参数的积
      */
-    public static double multiply2(double d1, double d2) {
+    public static double multiply(double d1, double d2) {
         BigDecimal b1 = new BigDecimal(Double.toString(d1));
         BigDecimal b2 = new BigDecimal(Double.toString(d2));
         // The product is exact until the final conversion back to double.
@@ -69,7 +69,7 @@ public class DecimalCalculator {
      * @param d2 减数
      * @return 两个参数的差
      */
-    public static double subtract3(double d1, double d2) {
+    public static double subtract(double d1, double d2) {
         BigDecimal b1 = new BigDecimal(Double.toString(d1));
         BigDecimal b2 = new BigDecimal(Double.toString(d2));
         return b1.subtract(b2).doubleValue();

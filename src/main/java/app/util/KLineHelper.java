@@ -1230,7 +1230,7 @@ public class KLineHelper {
         // 计算high、low等指标
         earliestBean.low = (float) event.getLowestPrice() < earliestBean.low ? (float) event.getLowestPrice() : earliestBean.low;
         earliestBean.high = (float) event.getHighestPrice() > earliestBean.high ? (float) event.getHighestPrice() : earliestBean.high;
-        earliestBean.vol = (float) DecimalCalculator.add3(event.getVolume(), earliestBean.vol);
+        earliestBean.vol = (float) DecimalCalculator.add(event.getVolume(), earliestBean.vol);
         earliestBean.instrumentID = event.getInstrumentID();
     }
 
@@ -1245,7 +1245,7 @@ public class KLineHelper {
         // 计算high、low等指标
         earliestBean.low = (float) event.getLowestPrice() < earliestBean.low ? (float) event.getLowestPrice() : earliestBean.low;
         earliestBean.high = (float) event.getHighestPrice() > earliestBean.high ? (float) event.getHighestPrice() : earliestBean.high;
-        earliestBean.vol = (float) DecimalCalculator.add3(event.getVolume(), earliestBean.vol);
+        earliestBean.vol = (float) DecimalCalculator.add(event.getVolume(), earliestBean.vol);
         earliestBean.instrumentID = event.getInstrumentID();
         earliestBean.allowTradeTime = event.getAllowTradeTime();
     }

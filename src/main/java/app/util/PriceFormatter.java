@@ -98,7 +98,7 @@ public class PriceFormatter {
         }
     }
 
-    public int getMarketDot2() {
+    public int getMarketDot() {
         if (loaded) {
             return marketDot;
 

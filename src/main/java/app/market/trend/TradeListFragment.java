@@ -332,7 +332,7 @@ public class TradeListFragment extends Fragment implements KLineHelper.KLineCall
 
     /** Decimals of the commodity (PriceFormatter); the contract's where no commodity is loaded. */
     int marketDot() {
-        return priceFormatter != null && priceFormatter.formatPrice(0) != null ? priceFormatter.getMarketDot2() : contract.getMarketDot();
+        return priceFormatter != null && priceFormatter.formatPrice(0) != null ? priceFormatter.getMarketDot() : contract.getMarketDot();
     }
 
     /** The price on the commodity's tick (else on the last decimal shown), as a line shows and sends it. */

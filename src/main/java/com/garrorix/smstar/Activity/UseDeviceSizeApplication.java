@@ -916,7 +916,7 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
         }
         // Each legacy preference key is copied into the progress bean once and then removed, so
         // later calls read only the bean.
-        if (PrefsHelper.contains2("isversion")) {
+        if (PrefsHelper.contains("isversion")) {
             contractProgress.setIsversion((Integer) PrefsHelper.getValue("isversion", 0));
             PrefsHelper.remove("isversion");
         }
@@ -924,27 +924,27 @@ public class UseDeviceSizeApplication extends Application implements ServiceLoca
         if (versionCache == 0 || versionCache == contractProgress.getIsversion()) {
             // Only the temporary version is updated here; isversion in the bean is left as it was.
             contractProgress.setTempisversion(versionCache);
-            if (PrefsHelper.contains2("hyIsLoadComplete")) {
+            if (PrefsHelper.contains("hyIsLoadComplete")) {
                 contractProgress.setHyIsLoadComplete((Boolean) PrefsHelper.getValue("hyIsLoadComplete", false));
                 PrefsHelper.remove("hyIsLoadComplete");
             }
-            if (PrefsHelper.contains2("isFinishExchange")) {
+            if (PrefsHelper.contains("isFinishExchange")) {
                 contractProgress.setFinishExchange((Boolean) PrefsHelper.getValue("isFinishExchange", false));
                 PrefsHelper.remove("isFinishExchange");
             }
-            if (PrefsHelper.contains2("isFinishCommodity")) {
+            if (PrefsHelper.contains("isFinishCommodity")) {
                 contractProgress.setFinishCommodity((Boolean) PrefsHelper.getValue("isFinishCommodity", false));
                 PrefsHelper.remove("isFinishCommodity");
             }
-            if (PrefsHelper.contains2("isFinishContract")) {
+            if (PrefsHelper.contains("isFinishContract")) {
                 contractProgress.setFinishContract((Boolean) PrefsHelper.getValue("isFinishContract", false));
                 PrefsHelper.remove("isFinishContract");
             }
-            if (PrefsHelper.contains2("marketListIndex")) {
+            if (PrefsHelper.contains("marketListIndex")) {
                 contractProgress.setMarketListIndex((Integer) PrefsHelper.getValue("marketListIndex", 0));
                 PrefsHelper.remove("marketListIndex");
             }
-            if (PrefsHelper.contains2("commodityListIndex")) {
+            if (PrefsHelper.contains("commodityListIndex")) {
                 contractProgress.setCommodityListIndex((Integer) PrefsHelper.getValue("commodityListIndex", 0));
                 PrefsHelper.remove("commodityListIndex");
             }

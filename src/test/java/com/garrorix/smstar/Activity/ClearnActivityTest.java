@@ -66,8 +66,8 @@ public class ClearnActivityTest {
     public void loginChoiceForgetsTheSavedLoginWithoutRestart() {
         choose(R.id.login_clearn);
         assertEquals("清除缓存登陆信息，确定执行?", confirm());
-        assertFalse(PrefsHelper.contains2("UserName"));
-        assertFalse(PrefsHelper.contains2("password"));
+        assertFalse(PrefsHelper.contains("UserName"));
+        assertFalse(PrefsHelper.contains("password"));
         assertEquals(true, PrefsHelper.getValue("islogin", false));
         assertNull(shadowOf(clearn).getNextStartedActivity());
     }
@@ -77,7 +77,7 @@ public class ClearnActivityTest {
         SlindingActivity_new other = Robolectric.buildActivity(SlindingActivity_new.class).setup().get();
         choose(R.id.all_clearn, R.id.login_clearn);
         assertEquals("清除缓存会重启应用，确定执行?", confirm());
-        assertFalse(PrefsHelper.contains2("islogin"));
+        assertFalse(PrefsHelper.contains("islogin"));
         assertTrue(other.isFinishing());
         assertFalse(clearn.isFinishing());
         Intent restart = shadowOf(clearn).getNextStartedActivity();

@@ -32,7 +32,7 @@ public class PSYEntity {
                 // still divided by n.
                 int count = i >= b ? getConCount(i - b, i, datas) : getConCount(0, i, datas);
                 // For example, 6 up-days with n=12 gives 50.
-                float psyValue = (float) DecimalCalculator.multiply2(DecimalCalculator.divideDefaultScale(count, n), 100.0);
+                float psyValue = (float) DecimalCalculator.multiply(DecimalCalculator.divideDefaultScale(count, n), 100.0);
                 psyList.add(psyValue);
                 // Before m values exist, the bars so far are averaged instead of m.
                 float psyMa = i >= a ? KLineIndicators.sumFloats(i - a, i, psyList) / m : KLineIndicators.sumFloats(0, i, psyList) / (i + 1);

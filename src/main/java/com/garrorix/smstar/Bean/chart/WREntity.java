@@ -34,13 +34,13 @@ public class WREntity {
             high = high2;
             low = low2;
 
-            hl = DecimalCalculator.subtract3(high, low);
+            hl = DecimalCalculator.subtract(high, low);
             // A flat range would divide by zero, so it is reported as 0.
             if (hl == 0) value = 0;
             else {
                 // The result runs from -100 (close at the low) to 0 (close at the high). With high
                 // 10, low 8 and close 9, it is -50.
-                value = (float) DecimalCalculator.divideDefaultScale(DecimalCalculator.multiply2(-100.0, DecimalCalculator.subtract3(high, datas.get(i).close)), hl);
+                value = (float) DecimalCalculator.divideDefaultScale(DecimalCalculator.multiply(-100.0, DecimalCalculator.subtract(high, datas.get(i).close)), hl);
             }
 
             WRs.add(value);
