@@ -15,6 +15,6 @@ class ClickRunnable implements Runnable {
         // Runs on the BackgroundExecutor thread, so onQuoteClick is called from there; the last
         // argument is always false.
         MarketActivity activity = MarketFragment.getMarketActivity(this.clickListener.fragment);
-        activity.onQuoteClick(this.clickListener.code, this.clickListener.market, this.clickListener.price, this.clickListener.position, this.clickListener.count, this.clickListener.step, this.clickListener.flag, this.clickListener.level, this.clickListener.amount, false);
+        activity.onQuoteClick(this.clickListener.code, this.clickListener.page, this.clickListener.price, this.clickListener.position, this.clickListener.volume, this.clickListener.marketDot, this.clickListener.flag, this.clickListener.level, this.clickListener.amount, false);
     }
 }

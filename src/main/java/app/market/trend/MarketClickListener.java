@@ -11,24 +11,24 @@ import app.util.BackgroundExecutor;
 class MarketClickListener implements View.OnClickListener {
 
     final int code;
-    final int market;
+    final int page;
     final double price;
     final int position;
-    final int count;
-    final int step;
+    final int volume;
+    final int marketDot;
     final boolean flag;
     final int level;
     final int amount;
     final MarketFragment fragment;
 
-    MarketClickListener(MarketFragment marketFragment, int code, int market, double price, int position, int count, int step, boolean flag, int level, int amount) {
+    MarketClickListener(MarketFragment marketFragment, int code, int page, double price, int position, int volume, int marketDot, boolean flag, int level, int amount) {
         this.fragment = marketFragment;
         this.code = code;
-        this.market = market;
+        this.page = page;
         this.price = price;
         this.position = position;
-        this.count = count;
-        this.step = step;
+        this.volume = volume;
+        this.marketDot = marketDot;
         this.flag = flag;
         this.level = level;
         this.amount = amount;

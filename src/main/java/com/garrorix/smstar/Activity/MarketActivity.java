@@ -217,10 +217,10 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * A quote of the list was clicked (called from MarketFragment's click task, off the UI thread):
-     * position is the row, market the page to open (PAGE_RUNDOWN or PAGE_TREND), price the last
+     * position is the row, page the page to open (PAGE_RUNDOWN or PAGE_TREND), price the last
      * price shown in the row.
      */
-    public void onQuoteClick(final int code, final int market, final double price, final int position, int count, int step,
+    public void onQuoteClick(final int code, final int page, final double price, final int position, int volume, int marketDot,
                              boolean flag, int level, int amount, final boolean animate) {
         runOnUiThread(new Runnable() {
             @Override
@@ -229,7 +229,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
                     return;
                 }
                 selectContract(position, animate ? 1 : -1);
-                showPage(market == PAGE_TREND ? trendFragment : rundownFragment);
+                showPage(page == PAGE_TREND ? trendFragment : rundownFragment);
             }
         });
     }
