@@ -5,8 +5,6 @@ import java.math.BigDecimal;
 public class DivisibilityChecker {
 
     private static DivisibilityChecker instance;
-    private static BigDecimal dividend;
-    private static BigDecimal divisor;
 
     private DivisibilityChecker() {
     }
