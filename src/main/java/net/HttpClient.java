@@ -96,9 +96,9 @@ public class HttpClient {
                             }
 
                             if (status.equals("ok")) {
-                                postSuccess(callback, jsonContent);
+                                postSuccess(callback, callback.type == null || callback.type == String.class ? jsonContent : gson.fromJson(jsonContent, callback.type));
                             } else if (status.equals("empty")) {
-                                postSuccess(callback, jsonContent);
+                                postSuccess(callback, callback.type == null || callback.type == String.class ? jsonContent : gson.fromJson(jsonContent, callback.type));
                             } else {
                                 postStatusError(callback, response.code());
                             }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import com.garrorix.smstar.Activity.SlindingActivity_new;
 import com.garrorix.smstar.Activity.SplashActivity;
 import com.garrorix.smstar.Bean.ServerConfigBean;
+import com.garrorix.smstar.Bean.VersonBean;
 import com.mirinor.updateapputils.util.DownloadAppUtils;
 
 import org.junit.AfterClass;
@@ -32,12 +33,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.DataStore;
 import app.PrefsHelper;
 import app.config.ServerConfig;
 import standin.HttpStandIn;
 import standin.Settings;
+
+import net.HttpCallback;
+import net.HttpRequest;
+import okhttp3.Call;
 
 /**
  * The version check at start against the HTTP stand-in (its fixed port: run under the port lock):
@@ -119,5 +125,33 @@ public class UpdateCheckTest {
 
         // the app is version 1: an older offer asks nothing
         assertSame(question, startOffering("0,0.9,update.apk", question));
+    }
+
+    @Test
+    public void aCallbackOfAModelTypeGetsTheAnswerAsThatModel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsHelper.init(app);
+        ServerConfig.init(app);
+        Files.write(versionFile, "2,1.1,update.apk\n".getBytes(StandardCharsets.UTF_8));
+        AtomicReference<VersonBean> answer = new AtomicReference<>();
+        HttpRequest.newBuilder().setUrl(ServerConfig.buildVersionCheckUrl(null)).build().enqueue(new HttpCallback<VersonBean>() {
+            @Override
+            public void onSuccess(VersonBean bean) {
+                answer.set(bean);
+            }
+
+            @Override
+            public void onStatusError(int statusCode) {
+            }
+
+            @Override
+            public void onFailure(Call call, java.io.IOException e) {
+            }
+        });
+        for (int i = 0; i < 60 && answer.get() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("1.1", answer.get().getData().getVersion_show());
     }
 }
