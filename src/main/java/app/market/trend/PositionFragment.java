@@ -9,6 +9,7 @@ import app.DataStore;
 import app.TradeRequestSender;
 import app.tcp.ResultCallback;
 import app.util.CommodityMaps;
+import app.util.PriceFormatter;
 
 import com.garrorix.smstar.Activity.CheckStopActivity;
 import com.garrorix.smstar.Bean.AgreementInfoBean;
@@ -64,6 +65,7 @@ public class PositionFragment extends TradeListTab {
             Commoditybean commodity = CommodityMaps.findCommodityBean(commodities, bean.getExchangeNo1(), bean.getCommodityNo1());
             // the float tick as the decimal it stands for (0.01f, not 0.009999999776)
             tickSize = commodity == null ? 0 : Double.parseDouble(String.valueOf(commodity.getPrice()));
+            bean.setMarketDot(new PriceFormatter(getActivity(), bean.getExchangeNo1(), bean.getCommodityNo1()).getMarketDot());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,6 +34,7 @@ import app.DataStore;
 import app.util.ConditionOrderManager;
 import app.util.NoticeManager;
 import app.util.RequestDispatcher;
+import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
 
 import com.dpfhlstl.jinwo.R;
 import com.garrorix.smstar.Activity.CheckStopActivity;
@@ -205,11 +206,15 @@ public class TradeScreensTest {
         tick.setCommodityno(contract.commodityNo);
         tick.setPrice((float) 0.1);
         DataStore.getInstance().saveCommodityBeans(new ArrayList<>(java.util.Collections.singletonList(tick)));
+        // and the commodity list the contract load stores, with its decimals
+        DataStore.getInstance().saveAllCommodities(new ArrayList<>(java.util.Collections.singletonList(RspMarketCommodity.newBuilder()
+                .setExchangeNo(contract.exchangeNo).setCommodityNo(contract.commodityNo).setMarketDot(contract.marketDot).build())));
         MySelfFragment screen = start(MySelfFragment.class, null);
         ListView positions = rows(page(screen.findViewById(R.id.order_fragment), 0), 1);
         positions.performItemClick(null, 0, 0);
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(CheckStopActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(contract.marketDot, intent.getIntExtra("marketDot", -1));
         CheckStopActivity stop = start(CheckStopActivity.class, intent);
         EditText stopLoss = stop.findViewById(R.id.et_stop_loss);
 
