@@ -138,7 +138,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler{
         DataStore.getInstance().saveErrorLog(pendingErrors);
         //上传错误
         String upldUrl = "http://" + ServerConfig.getLogServerIp() + ":" + ServerConfig.getLogServerPort() + File.separator + "android_client_log" + File.separator;
-        ErrorLogUploader.uploadErrorLog(upldUrl, serializedRecord, StringUtils.isEmpty((String)PrefsHelper.getValue("uuid", "")) ? uuid : (String)PrefsHelper.getValue("uuid", ""), context, token);
+        // off the crashed thread: the main thread may not open a connection
+        new Thread(() -> ErrorLogUploader.uploadErrorLog(upldUrl, serializedRecord, StringUtils.isEmpty((String)PrefsHelper.getValue("uuid", "")) ? uuid : (String)PrefsHelper.getValue("uuid", ""), context, token)).start();
     }
     public  void init(Context context) {
         this.context =context;
