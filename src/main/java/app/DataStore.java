@@ -225,7 +225,6 @@ public class DataStore implements Serializable {
             try {
                 objectInputStream = new ObjectInputStream(fis);
                 result = (T) objectInputStream.readObject();
-                fis.close();
                 objectInputStream.close();
             } finally {
                 fis.close();
@@ -272,7 +271,6 @@ public class DataStore implements Serializable {
             try {
                 ObjectInputStream objectInputStream = new ObjectInputStream(fis);
                 result = (List<T>) objectInputStream.readObject();
-                fis.close();
                 objectInputStream.close();
             } finally {
                 fis.close();
@@ -319,7 +317,6 @@ public class DataStore implements Serializable {
             try {
                 ObjectInputStream objectInputStream = new ObjectInputStream(fis);
                 result = (T) objectInputStream.readObject();
-                fis.close();
                 objectInputStream.close();
             } finally {
                 fis.close();
@@ -630,7 +627,6 @@ public class DataStore implements Serializable {
                 ObjectOutputStream out = new ObjectOutputStream(fos);
                 out.writeObject(t);
                 out.flush();
-                fos.close();
                 out.close();
             } finally {
                 fos.close();
